@@ -1,0 +1,329 @@
+package com.xm.wifi.speedtest.speedinit;
+
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blizzard.tool.base.viewmodel.AbstractViewModel;
+import com.calvevan.major.base.utils.CommonApp;
+import com.xm.wifi.R$string;
+import com.xm.wifi.activity.ARouterShellActivity;
+import com.xm.wifi.live.LiveDecoration;
+import com.xm.wifi.web.adView.PreLoadAdWorker;
+
+import java.util.Locale;
+
+import unnamed.AdContainer;
+import unnamed.AdError2;
+import unnamed.AdListener2;
+import unnamed.AdLoader3;
+import unnamed.AdRequest;
+import unnamed.AnalyticsTracker;
+import unnamed.DecimalUtils;
+import unnamed.FinishCallback;
+import unnamed.NetSpeedTester;
+import unnamed.PermissionSettingsChecker;
+import unnamed.SpeedFormatter;
+import unnamed.StringDecoder;
+import unnamed.ThreadUtils2;
+
+public class SpeedInitViewModel extends AbstractViewModel {
+    public final LiveDecoration<String> speedResult = new LiveDecoration<>();
+    public NetSpeedTester speedTest;
+    public PreLoadAdWorker interstitialAd;
+    public PreLoadAdWorker rewardAd;
+    public PreLoadAdWorker bannerAd;
+    public final LiveDecoration<String> downloadSpeed = new LiveDecoration<>();
+    public final LiveDecoration<String> uploadSpeed = new LiveDecoration<>();
+    public final LiveDecoration<Float> speedProgress = new LiveDecoration<>();
+    public final LiveDecoration<String> speedSummary = new LiveDecoration<>();
+    public final LiveDecoration<Boolean> speedFailed = new LiveDecoration<>();
+    public final LiveDecoration<Boolean> adLoading = new LiveDecoration<>();
+    public volatile boolean speeding;
+    public FinishCallback listener;
+    public boolean pendingAdShow = false;
+
+    public LiveDecoration<String> getSpeedResult() {
+        return speedResult;
+    }
+
+    private void showSpeedResult(String result) {
+        if (result == null) {
+            Toast.makeText(CommonApp.getInstance().getContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
+            speedResult.postValue(StringDecoder.decode(""));
+        } else {
+            String s = DecimalUtils.formatDecimal(Double.parseDouble(result), 0);
+            speedResult.postValue(s);
+        }
+    }
+
+    public LiveDecoration<Float> getSpeedProgress() {
+        return speedProgress;
+    }
+
+    public LiveDecoration<String> getSpeedSummary() {
+        return speedSummary;
+    }
+
+    public LiveDecoration<String> getUploadSpeed() {
+        return uploadSpeed;
+    }
+
+    public LiveDecoration<String> getDownloadSpeed() {
+        return downloadSpeed;
+    }
+
+    public LiveDecoration<Boolean> getAdLoadingState() {
+        return adLoading;
+    }
+
+    public LiveDecoration<Boolean> getSpeedFailed() {
+        return speedFailed;
+    }
+
+    public void resetSpeedState() {
+        ARouterShellActivity.pageName = StringDecoder.decode("");
+        if (speedTest != null) {
+            speedTest.cancel();
+        }
+        speeding = false;
+    }
+
+    public void startSpeedTest() {
+        ARouterShellActivity.pageName = StringDecoder.decode("");
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""));
+        speeding = true;
+        if (speedTest != null) {
+            speedTest.cancel();
+        }
+        speedTest = new NetSpeedTester.Builder()
+                .host(SpeedInitViewModel.this::showSpeedResult)
+                .sampleCount(new NetSpeedTester.SpeedListener() {
+                    @Override
+                    public void onStart() {
+                        triggerSpeedCheckOf(SpeedInitViewModel.this);
+                    }
+
+                    @Override
+                    public void onProgress(long totalRx, long totalTx) {
+                        pushSpeedUpdate(SpeedInitViewModel.this, totalRx, totalTx);
+                    }
+
+                    @Override
+                    public void onComplete(long totalRx, long totalTx) {
+                        pushSpeedUpdate(SpeedInitViewModel.this, totalRx, totalTx);
+                        if (!PermissionSettingsChecker.isGranted()) {
+                            if (listener != null) {
+                                listener.onFinish();
+                            }
+                        }
+                    }
+                })
+                .setSampleCount(100)
+                .setFileSize(2000L).build3();
+        speedTest.reset();
+    }
+
+    public final void updateSpeedValues(Long totalRx, Long totalTx) {
+        if (totalRx == -1 && totalTx == -1) {
+            speedFailed.postValue(true);
+            return;
+        }
+
+        String[] rxFormatted = SpeedFormatter.formatSpeed(totalRx);
+        String[] txFormatted = SpeedFormatter.formatSpeed(totalTx);
+
+        downloadSpeed.postValue(rxFormatted[0]);
+        uploadSpeed.postValue(txFormatted[0]);
+
+        double rxMbps = totalRx * 8L / 1024.0 / 128.0;
+        speedProgress.postValue((float) rxMbps / 100);
+        speedSummary.postValue(String.format(Locale.CHINA, StringDecoder.decode(""), rxMbps));
+    }
+
+    public final void triggerSpeedCheck() {
+        if (PermissionSettingsChecker.isGranted()) {
+            Toast.makeText(CommonApp.getInstance().getBannerContext(), R$string.speeding_with_video, Toast.LENGTH_SHORT).show();
+        }
+        ThreadUtils2.postToMainDelayed(SpeedInitViewModel.this::pollSpeedStatus, 5000L);
+    }
+
+    private void pollSpeedStatus() {
+        if (!speeding) {
+            return;
+        }
+        if (PermissionSettingsChecker.isGranted()) {
+            if (pendingAdShow) {
+                interstitialAd.show(ActivityUtils.getTopActivity());
+            } else {
+                dismissRewardAd();
+                adLoading.postValue(false);
+                speeding = false;
+            }
+        } else {
+            adLoading.postValue(false);
+            if (listener != null) {
+                listener.onFinish();
+            }
+            if (speedTest != null && speeding) {
+                speedTest.cancel();
+            }
+        }
+    }
+
+    public final void dismissRewardAd() {
+        if (rewardAd != null) {
+            rewardAd.show(ActivityUtils.getTopActivity());
+        }
+    }
+
+    public void setListener(FinishCallback listener) {
+        this.listener = listener;
+    }
+
+    public void loadVideoAd(ViewGroup container) {
+        AdRequest interstitialRequest = new AdRequest.Builder()
+                .setSlotId(StringDecoder.decode(""))
+                .setListener(new AdListener2() {
+                    @Override
+                    public void onAdClosed() {
+                        super.onAdDismissed();
+                        stopRewardAdOf(SpeedInitViewModel.this);
+                        getAdLoading(SpeedInitViewModel.this).postValue(false);
+                        setSpeeding(SpeedInitViewModel.this, false);
+                    }
+
+                    @Override
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
+                        setPendingAdShow(SpeedInitViewModel.this, true);
+                    }
+
+                    @Override
+                    public void onAdStopped() {
+                        super.onAdStopped();
+                        stopRewardAdOf(SpeedInitViewModel.this);
+                    }
+
+                    @Override
+                    public void onAdFailed(String error) {
+                        super.onAdFailed(error);
+                        String err = StringDecoder.decode("") + error;
+                    }
+                })
+                .build();
+        interstitialAd = AdLoader3.getInstance().load(ActivityUtils.getTopActivity(), interstitialRequest);
+        interstitialAd.build();
+        loadRewardAd();
+        loadBannerAd(container);
+    }
+
+    public final void loadRewardAd() {
+        AdRequest rewardRequest = new AdRequest.Builder()
+                .setSlotId(StringDecoder.decode(""))
+                .setListener(new AdListener2() {
+                    @Override
+                    public void onAdClosed() {
+                        if (listener != null) {
+                            listener.onFinish();
+                        }
+                        if (speedTest != null && isSpeeding(SpeedInitViewModel.this)) {
+                            getSpeedTest(SpeedInitViewModel.this).cancel();
+                        }
+                        if (bannerAd != null) {
+                            bannerAd.show(ActivityUtils.getTopActivity());
+                        }
+                    }
+
+                    @Override
+                    public void onAdStopped() {
+                        super.onAdStopped();
+                        if (listener != null) {
+                            listener.onFinish();
+                        }
+                        if (speedTest != null && isSpeeding(SpeedInitViewModel.this)) {
+                            getSpeedTest(SpeedInitViewModel.this).cancel();
+                        }
+                        if (bannerAd != null) {
+                            bannerAd.show(ActivityUtils.getTopActivity());
+                        }
+                    }
+
+                    @Override
+                    public void onAdError(AdError2 error) {
+                        super.onAdError(error);
+                        if (listener != null) {
+                            listener.onFinish();
+                        }
+                        if (speedTest != null && isSpeeding(SpeedInitViewModel.this)) {
+                            getSpeedTest(SpeedInitViewModel.this).cancel();
+                        }
+                        if (bannerAd != null) {
+                            bannerAd.show(ActivityUtils.getTopActivity());
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailed(String error) {
+                        super.onAdFailed(error);
+                        String err = StringDecoder.decode("") + error;
+                    }
+                })
+                .build();
+        rewardAd = AdLoader3.getInstance().load(ActivityUtils.getTopActivity(), rewardRequest);
+        rewardAd.build();
+    }
+
+    public final void loadBannerAd(ViewGroup container) {
+        AdContainer adContainer = new AdContainer();
+        adContainer.attachTo(container);
+        AdRequest bannerRequest = new AdRequest.Builder()
+                .setSlotId(StringDecoder.decode(""))
+                .setContainer(adContainer)
+                .build();
+        bannerAd = AdLoader3.getInstance().load(ActivityUtils.getTopActivity(), bannerRequest);
+        bannerAd.build();
+    }
+
+    public static boolean isSpeeding(SpeedInitViewModel ctx) {
+        return ctx.speeding;
+    }
+
+    public static boolean setSpeeding(SpeedInitViewModel ctx, boolean v) {
+        ctx.speeding = v;
+        return v;
+    }
+
+    public static NetSpeedTester getSpeedTest(SpeedInitViewModel ctx) {
+        return ctx.speedTest;
+    }
+
+    public static FinishCallback getListener(SpeedInitViewModel ctx) {
+        return ctx.listener;
+    }
+
+    public static void stopRewardAdOf(SpeedInitViewModel ctx) {
+        ctx.dismissRewardAd();
+    }
+
+    public static boolean setPendingAdShow(SpeedInitViewModel ctx, boolean v) {
+        ctx.pendingAdShow = v;
+        return v;
+    }
+
+    public static void triggerSpeedCheckOf(SpeedInitViewModel ctx) {
+        ctx.triggerSpeedCheck();
+    }
+
+    public static PreLoadAdWorker getBannerAd(SpeedInitViewModel ctx) {
+        return ctx.bannerAd;
+    }
+
+    public static void pushSpeedUpdate(SpeedInitViewModel ctx, Long totalRx, Long totalTx) {
+        ctx.updateSpeedValues(totalRx, totalTx);
+    }
+
+    public static LiveDecoration getAdLoading(SpeedInitViewModel ctx) {
+        return ctx.adLoading;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.xiang.yun.debugtools.model.IDebugModelItemSetting;
+
+public abstract class  AbstractDebugSettingItem<T extends IDebugModelItemSetting> {
+}

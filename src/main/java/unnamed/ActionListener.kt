@@ -1,0 +1,6 @@
+package unnamed
+
+interface ActionListener {
+    fun onStart()
+    fun onFinish()
+}

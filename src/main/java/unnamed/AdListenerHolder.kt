@@ -1,0 +1,3 @@
+package unnamed
+
+interface AdListenerHolder : u5068u75dfu7d3d

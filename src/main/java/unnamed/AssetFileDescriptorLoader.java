@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+import android.os.ParcelFileDescriptor;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+
+public class AssetFileDescriptorLoader extends AssetResourceLoader<ParcelFileDescriptor> {
+    public AssetFileDescriptorLoader(AssetManager assetManager, String str) {
+        super(assetManager, str);
+    }
+
+    @Override // unnamed.AssetResourceLoader
+    public void close(ParcelFileDescriptor parcelFileDescriptor) throws IOException {
+        parcelFileDescriptor.close();
+    }
+
+    @Override // unnamed.AssetResourceLoader
+    @NonNull
+    public Class<ParcelFileDescriptor> getDataClass() {
+        return ParcelFileDescriptor.class;
+    }
+
+    @Override // unnamed.AssetResourceLoader
+    public ParcelFileDescriptor openDescriptor(AssetManager assetManager, String str) throws IOException {
+        return assetManager.openFd(str).getParcelFileDescriptor();
+    }
+}

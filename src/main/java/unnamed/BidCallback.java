@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BidCallback {
+
+    void submit();
+
+    void cancel();
+}

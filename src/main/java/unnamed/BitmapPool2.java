@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.Nullable;
+
+public interface BitmapPool2 {
+    /**
+     * May return null, so callers must handle a miss.
+     */
+    @Nullable
+    Bitmap get(int i, int i2, Bitmap.Config config);
+
+    int getBitmapSize(Bitmap bitmap);
+
+    String getKey(Bitmap bitmap);
+
+    String getKeyForSize(int i, int i2, Bitmap.Config config);
+
+    void put(Bitmap bitmap);
+
+    /**
+     * Also nullable.
+     */
+    @Nullable
+    Bitmap removeLast();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+public class CenterInsideTransformation extends BaseTransformation {
+
+	public static final byte[] ID_BYTES =
+			"com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey.CHARSET);
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CenterInsideTransformation;
+	}
+
+	@Override
+	public void updateDigest(@NonNull MessageDigest messageDigest) {
+		messageDigest.update(ID_BYTES);
+	}
+
+	@Override
+	public Bitmap transform(
+			@NonNull BitmapPool pool,
+			@NonNull Bitmap toTransform,
+			int outWidth,
+			int outHeight) {
+		return BitmapTransformer.transform(pool, toTransform, outWidth, outHeight);
+	}
+
+	// 所有实例相等，返回固定的哈希值
+	@Override
+	public int hashCode() {
+		return -670243078;
+	}
+}

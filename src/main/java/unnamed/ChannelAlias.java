@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to {@link BaseChannel}.
+ */
+public interface ChannelAlias extends BaseChannel {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+public class CircleCropTransformation extends BaseTransformation {
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(Charsets.CHARSET);
+
+    @Override
+    public Bitmap transform(
+            @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        return BitmapTransformer.transform(pool, toTransform, outWidth, outHeight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CircleCropTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1101716364;
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ContextScope implements CoroutineContextHolder {
+   @NotNull
+   public final CoroutineContext coroutineContext;
+
+   public ContextScope(@NotNull CoroutineContext context) {
+      this.coroutineContext = context;
+   }
+
+   @Override
+   @NotNull
+   public CoroutineContext getCoroutineContext() {
+      return this.coroutineContext;
+   }
+
+   @Override
+   @NotNull
+   public String toString() {
+      return "CoroutineScope(coroutineContext=" + this.getCoroutineContext() + ')';
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.PublishedApi
+
+object DigitUtils {
+    fun isWhitespaceOrSpace(char: Char): Boolean =
+        Character.isWhitespace(char) || Character.isSpaceChar(char)
+
+    fun digitOf(c:Char, radix: Int): Int = Character.digit(c.code, radix)
+
+    @PublishedApi
+    internal fun checkRadix(radix: Int): Int {
+        require (radix in 2..36) { "radix ${radix} was not in valid range ${u6295u7caeu5853u94feu98c2(2, 36)}" }
+        return radix
+    }
+}

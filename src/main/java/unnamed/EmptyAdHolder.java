@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 白板
+ */
+public final class EmptyAdHolder implements AdHolder {
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class MemberScopeUtilsKt {
+
+    @Nullable
+    public static final <T> Collection<T> union(@Nullable Collection<? extends T> existing, @NotNull Collection<? extends T> collection) {
+        Intrinsics.checkNotNullParameter(collection, "collection");
+        if (collection.isEmpty()) {
+            return (Collection)existing;
+        }
+        if (existing == null) {
+            return (Collection)collection;
+        }
+        // An existing LinkedHashSet is extended in place instead of being copied
+        if (existing instanceof LinkedHashSet) {
+            ((LinkedHashSet)existing).addAll(collection);
+            return (Collection)existing;
+        }
+        Collection result = (Collection)(new LinkedHashSet(existing));
+        result.addAll(collection);
+        return result;
+    }
+
+    @NotNull
+    public static final ScopeList<MemberScope> filterScopes(@NotNull Iterable<? extends MemberScope> scopes) {
+        Intrinsics.checkNotNullParameter(scopes, "scopes");
+        ScopeList<MemberScope> result = new ScopeList();
+        Iterator iterator = scopes.iterator();
+
+        while(iterator.hasNext()) {
+            Object element = iterator.next();
+            MemberScope it = (MemberScope)element;
+            if ((it != null ? it != MemberScope.u66e6u9a8du769au69feu7485u4e52u719fu6290u9893.窨筑镶达骓鎙饓髸嫙 : false) != false) {
+                result.add(it);
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 占位类
+ */
+public class Placeholder2 {
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScatterChartProvider extends BubbleHost {
+    public ScatterData getScatterData();
+}

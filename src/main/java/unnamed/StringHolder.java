@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StringHolder {
+
+    public static String value = "";
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Applies several transformations in sequence and acts as a single transformation.
+ */
+public class TransformationChain<T> implements DataSourceKey<T> {
+    public final Collection<? extends DataSourceKey<T>> transformations;
+
+    @SafeVarargs
+    public TransformationChain(@NonNull DataSourceKey<T>... transformations) {
+        // An empty chain is rejected, so transform always runs at least one step.
+        if (transformations.length == 0) {
+            throw new IllegalArgumentException("MultiTransformation must contain at least one Transformation");
+        }
+        // The list is fixed-size and keeps the given order.
+        this.transformations = Arrays.asList(transformations);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof TransformationChain) {
+            TransformationChain<?> dataSourceKey = (TransformationChain) obj;
+            // Equality is order-sensitive: the same transformations in another order make a
+            // different chain.
+            return this.transformations.equals(dataSourceKey.transformations);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.transformations.hashCode();
+    }
+
+    @Override
+    @NonNull
+    public ImageResource<T> transform(@NonNull Context context, @NonNull ImageResource<T> bitmapResource, int i, int i2) {
+        // The caller's input is never recycled here, and the returned resource is left for the
+        // caller to manage.
+        ImageResource<T> bitmapResource2 = bitmapResource;
+        Iterator<? extends DataSourceKey<T>> it2 = this.transformations.iterator();
+        while (it2.hasNext()) {
+            ImageResource<T> transformed = it2.next().transform(context, bitmapResource2, i, i2);
+            // Recycle intermediate results that are neither the input nor the new result
+            if (bitmapResource2 != null && !bitmapResource2.equals(bitmapResource) && !bitmapResource2.equals(transformed)) {
+                bitmapResource2.recycle();
+            }
+            bitmapResource2 = transformed;
+        }
+        return bitmapResource2;
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        // Each step writes into the digest in order, so reordering the chain changes the disk
+        // cache key.
+        Iterator<? extends DataSourceKey<T>> it2 = this.transformations.iterator();
+        while (it2.hasNext()) {
+            it2.next().updateDiskCacheKey(messageDigest);
+        }
+    }
+}
