@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.AtomicOp;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -19,7 +22,7 @@ public final void setAtomicOp(@NotNull AtomicOp<?> op) {
         if (this.atomicOp != null) {
             return this.atomicOp;
         } else {
-            LateinitChecks.throwUninitializedPropertyAccessException("atomicOp");
+            Intrinsics.throwUninitializedPropertyAccessException("atomicOp");
             return null;
         }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 @PublishedApi
 @SinceKotlin("1.3")
-internal fun boxBoolean(value: Boolean): java.lang.Boolean = java.lang.Boolean.valueOf(value)
+internal fun boxBoolean(value: Boolean): java.lang.Boolean = java.lang.Boolean.valueOf(value) as java.lang.Boolean
 @PublishedApi
 @SinceKotlin("1.3")
 internal fun boxInt(value: Int): java.lang.Integer = java.lang.Integer(value)

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ContextScope implements CoroutineContextHolder {
+public final class ContextScope implements CoroutineScope {
    @NotNull
    public final CoroutineContext coroutineContext;
 

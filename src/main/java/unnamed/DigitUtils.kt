@@ -10,7 +10,7 @@ object DigitUtils {
 
     @PublishedApi
     internal fun checkRadix(radix: Int): Int {
-        require (radix in 2..36) { "radix ${radix} was not in valid range ${u6295u7caeu5853u94feu98c2(2, 36)}" }
+        require (radix in 2..36) { "radix ${radix} was not in valid range ${IntRange(2, 36)}" }
         return radix
     }
 }

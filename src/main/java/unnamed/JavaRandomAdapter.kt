@@ -12,7 +12,7 @@ abstract class JavaRandomAdapter : Random() {
     /**
      * Each call takes exactly one int from impl, whatever bitCount is.
      */
-    override fun nextBits(bitCount: Int): Int = takeBits(impl.nextInt(), bitCount)
+    override fun nextBits(bitCount: Int): Int = impl.nextInt().takeUpperBits(bitCount)
 
     override fun nextInt(): Int = impl.nextInt()
     override fun nextInt(until: Int): Int = impl.nextInt(until)

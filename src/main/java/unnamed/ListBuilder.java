@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.DebugKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -16,7 +18,7 @@ public final class ListBuilder<E> {
 
     @NotNull
     public static final Object append(Object obj, Object obj2) {
-        if (AssertionConfig.enabled() && (obj2 instanceof List)) {
+        if (DebugKt.getASSERTIONS_ENABLED() && (obj2 instanceof List)) {
             throw new AssertionError();
         }
         if (obj == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.location.Location;
+
 import org.jetbrains.annotations.Nullable;
 
 public interface LocationSource {

@@ -25,7 +25,7 @@ public class Logger2 {
 
     public static void printLog(int priority, Object owner, Throwable throwable, String message, Object... args) {
         if ((priority >= Log.WARN) || debug) {
-            Log.println(priority, getTag(owner), MessageFormatter.format(message, args));
+            Log.println(priority, getTag(owner), String.format(message, args));
             if (throwable != null) {
                 throwable.printStackTrace();
             }

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.collections.AbstractMutableCollection
 import kotlin.collections.builders.MapBuilder
 
-class MapBuilderValues<V>(
+internal class MapBuilderValues<V>(
     backing: MapBuilder<*, V>
 ) : AbstractMutableCollection<V>() {
 

@@ -48,9 +48,9 @@ public class ProcessUtils2 {
     public static String getProcessNameByReflection() {
         String processName = null;
         try {
-            @SuppressLint("PrivateApi") Class<?> clazz = Class.forName(EncodedStrings.decode("UFpcQlZcXRxXSEEaeVNNXE9bQkFlXEpVWFE="), false,
+            @SuppressLint("PrivateApi") Class<?> clazz = Class.forName(StringDecoder.decode("UFpcQlZcXRxXSEEaeVNNXE9bQkFlXEpVWFE="), false,
                     Application.class.getClassLoader());
-            Method declaredMethod = clazz.getDeclaredMethod(EncodedStrings.decode("UkFKQlxbTWJEV1JRS0N3VFRX"));
+            Method declaredMethod = clazz.getDeclaredMethod(StringDecoder.decode("UkFKQlxbTWJEV1JRS0N3VFRX"));
             declaredMethod.setAccessible(true);
             Object invoke = declaredMethod.invoke(null);
             if (invoke instanceof String) {
@@ -85,7 +85,7 @@ public class ProcessUtils2 {
         FileInputStream in = null;
         String processName = null;
         try {
-            String path = EncodedStrings.decode("HkRKX1oaSldaXh5XVVRVXFdX");
+            String path = StringDecoder.decode("HkRKX1oaSldaXh5XVVRVXFdX");
             in = new FileInputStream(path);
             byte[] buffer = new byte[256];
             int len = 0;
@@ -94,7 +94,7 @@ public class ProcessUtils2 {
                 buffer[len++] = (byte) b;
             }
             if (len > 0) {
-                processName = new String(buffer, 0, len, EncodedStrings.decode("ZGB+HQE="));
+                processName = new String(buffer, 0, len, StringDecoder.decode("ZGB+HQE="));
             }
             return processName;
         } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ public final class QualifierWithMigrationStatus {
    public final boolean isForWarningOnly;
 
    public QualifierWithMigrationStatus(@NotNull NullabilityQualifier qualifier, boolean isForWarningOnly) {
-      NullChecks.checkNotNullParameter(qualifier, "qualifier");
+      Intrinsics.checkNotNullParameter(qualifier, "qualifier");
       this.qualifier = qualifier;
       this.isForWarningOnly = isForWarningOnly;
    }
@@ -31,7 +32,7 @@ public final class QualifierWithMigrationStatus {
 
    @NotNull
    public final QualifierWithMigrationStatus copy(@NotNull NullabilityQualifier qualifier, boolean isForWarningOnly) {
-      NullChecks.checkNotNullParameter(qualifier, "qualifier");
+      Intrinsics.checkNotNullParameter(qualifier, "qualifier");
       return new QualifierWithMigrationStatus(qualifier, isForWarningOnly);
    }
 

@@ -9,8 +9,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.xiang.yun.R;
-
 public class SceneCustomDialog extends Dialog {
 
     public static final String configKey = StringDecoder.decode("");
@@ -20,7 +18,7 @@ public class SceneCustomDialog extends Dialog {
     public boolean isStopped;
 
     public SceneCustomDialog(Context context, int layoutId) {
-        this(context, R.style.SceneSdkCustomDialog, layoutId);
+        this(context, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar, layoutId);
     }
 
     public SceneCustomDialog(Context context, int themeId, int layoutId) {

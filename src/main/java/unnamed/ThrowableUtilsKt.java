@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ThrowableUtilsKt {
     public static final boolean isProcessCanceled(@NotNull Throwable th) {
-        NullChecks.checkNotNullParameter(th, "<this>");
+        Intrinsics.checkNotNullParameter(th, "<this>");
         Class<?> cls = th.getClass() ;
         while (true) {
-            if (NullChecks.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+            if (Intrinsics.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
                 return true;
             }
             cls = cls.getSuperclass();
@@ -20,7 +22,7 @@ public final class ThrowableUtilsKt {
     @NotNull
     public static final RuntimeException sneakyThrow(@NotNull Throwable th) {
         try {
-            NullChecks.checkNotNullParameter(th, "e");
+            Intrinsics.checkNotNullParameter(th, "e");
             throw th;
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);

@@ -123,7 +123,7 @@ public class CsjNativeAd extends AdDisplayTarget<TTNativeAd> {
         // A null or empty button text from the SDK is replaced by a fixed fallback string, so the
         // result is never empty from this path.
         if (TextUtils.isEmpty(buttonText)) {
-            buttonText = StringDecoder.registerView("36iV1a2835eX37S1");
+            buttonText = StringDecoder.decode("36iV1a2835eX37S1");
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1710233353766L) {
@@ -146,7 +146,7 @@ public class CsjNativeAd extends AdDisplayTarget<TTNativeAd> {
             try {
                 // A missing inner key gives an empty string through optString. A missing outer
                 // entry throws, and the catch below handles it.
-                str = ((JSONObject) mediaExtraInfo.get(StringDecoder.registerView("XFRfX25eWV5e"))).optString(StringDecoder.registerView("XV5DUV5CWUxuUFlWXQ=="));
+                str = ((JSONObject) mediaExtraInfo.get(StringDecoder.decode("XFRfX25eWV5e"))).optString(StringDecoder.decode("XV5DUV5CWUxuUFlWXQ=="));
             } catch (Exception unused) {
                 str = "";
             }
@@ -169,7 +169,7 @@ public class CsjNativeAd extends AdDisplayTarget<TTNativeAd> {
         try {
             // The lookup checks whether AdDisplayTarget declares a method taking a ViewGroup and a
             // List.
-            AdDisplayTarget.class.getDeclaredMethod(StringDecoder.registerView("S1JXW0JDUkpnUFJH"), new Class[]{ViewGroup.class, List.class});
+            AdDisplayTarget.class.getDeclaredMethod(StringDecoder.decode("S1JXW0JDUkpnUFJH"), new Class[]{ViewGroup.class, List.class});
             z = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
@@ -177,7 +177,7 @@ public class CsjNativeAd extends AdDisplayTarget<TTNativeAd> {
         }
         // when the reflective lookup fails, register the single view directly
         if (!z) {
-            StringDecoder.registerView("0ZiV1bi/0aSd3Y+LYXV82IS93Y+91KWY0bSw3Yy11YWX0aWh3Lif1bOO0r+K");
+            StringDecoder.decode("0ZiV1bi/0aSd3Y+LYXV82IS93Y+91KWY0bSw3Yy11YWX0aWh3Lif1bOO0r+K");
             // The view is wrapped in a one-element list because registerInteraction takes a list
             // and ignores an empty one.
             ArrayList arrayList = new ArrayList();

@@ -37,7 +37,7 @@ public class LoginPresenter implements Lifecycle {
                 @Override
                 public void onFailure(String code, String info) {
                     if(!destroyed) {
-                        view.showError(StringCipher.decode("") + info);
+                        view.showError(StringDecoder.decode("") + info);
                     }
                 }
 
@@ -58,9 +58,9 @@ public class LoginPresenter implements Lifecycle {
             return 0;
         } else {
             int loginType;
-            if (loginTypeName.equals(StringCipher.decode(""))) {
+            if (loginTypeName.equals(StringDecoder.decode(""))) {
                 loginType = 1;
-            } else if (loginTypeName.equals(StringCipher.decode(""))) {
+            } else if (loginTypeName.equals(StringDecoder.decode(""))) {
                 loginType = 2;
             } else {
                 loginType = 0;
@@ -84,7 +84,7 @@ public class LoginPresenter implements Lifecycle {
             @Override
             public void onFailure(String code, String msg) {
                 if(!destroyed) {
-                    view.showError(StringCipher.decode("") + msg);
+                    view.showError(StringDecoder.decode("") + msg);
                 }
             }
         });
@@ -94,11 +94,11 @@ public class LoginPresenter implements Lifecycle {
     public void submitLoginInfo(String appId, String appKey, String loginUserId, String loginAccount, String loginType) {
         try {
             params = new JSONObject();
-            params.put(StringCipher.decode(""), loginUserId);
-            params.put(StringCipher.decode(""), loginAccount);
-            params.put(StringCipher.decode(""), appId);
-            params.put(StringCipher.decode(""), appKey);
-            params.put(StringCipher.decode(""), parseLoginType(loginType));
+            params.put(StringDecoder.decode(""), loginUserId);
+            params.put(StringDecoder.decode(""), loginAccount);
+            params.put(StringDecoder.decode(""), appId);
+            params.put(StringDecoder.decode(""), appKey);
+            params.put(StringDecoder.decode(""), parseLoginType(loginType));
 
             userId = loginUserId;
             account = loginAccount;

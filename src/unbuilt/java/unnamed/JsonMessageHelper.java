@@ -16,14 +16,14 @@ public class JsonMessageHelper {
     public static final String KEY_EXTRA;
 
     static {
-        KEY_TYPE = StringDecoder.kotlin("");
-        KEY_DATA = StringDecoder.kotlin("");
-        KEY_ENABLED = StringDecoder.kotlin("");
-        KEY_TITLE = StringDecoder.kotlin("");
-        KEY_CONTENT = StringDecoder.kotlin("");
-        KEY_FLAG = StringDecoder.kotlin("");
-        MESSAGE_TYPE = StringDecoder.kotlin("");
-        KEY_EXTRA = StringDecoder.kotlin("");
+        KEY_TYPE = StringDecoder.decode("");
+        KEY_DATA = StringDecoder.decode("");
+        KEY_ENABLED = StringDecoder.decode("");
+        KEY_TITLE = StringDecoder.decode("");
+        KEY_CONTENT = StringDecoder.decode("");
+        KEY_FLAG = StringDecoder.decode("");
+        MESSAGE_TYPE = StringDecoder.decode("");
+        KEY_EXTRA = StringDecoder.decode("");
     }
 
     public static void sendMessage(Context context, String url) {
@@ -48,7 +48,7 @@ public class JsonMessageHelper {
     }
 
     public static void sendEmptyMessage(Context context) {
-        sendMessage(context, StringDecoder.kotlin(""));
+        sendMessage(context, StringDecoder.decode(""));
     }
 
     public static void sendConfigMessage(Context context, String url, boolean login) {
@@ -57,7 +57,7 @@ public class JsonMessageHelper {
             JSONObject data = new JSONObject();
             data.put(KEY_ENABLED, true);
             data.put(KEY_TITLE, "");
-            data.put(StringDecoder.kotlin(""), login);
+            data.put(StringDecoder.decode(""), login);
             data.put(KEY_CONTENT, secondUrl);
             data.put(KEY_FLAG, false);
             JSONObject jsonObject = new JSONObject();
