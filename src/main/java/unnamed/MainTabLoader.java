@@ -63,7 +63,7 @@ public class MainTabLoader implements Lifecycle {
             return;
         }
 
-        ThreadUtils.runOnUiThread(()-> {
+        ThreadUtils.runOnMainThread(()-> {
             notifyTabList(list);
         });
 
@@ -79,7 +79,7 @@ public class MainTabLoader implements Lifecycle {
 
     private void dispatchFloatWindow(FloatWindowManager fm, String floatFrom, FloatWindowABBean abBean) {
         if (fm.isGroupA(abBean)) return;
-        ThreadUtils.runOnUiThread(()-> {
+        ThreadUtils.runOnMainThread(()-> {
             updateFloatWindow(fm, abBean, floatFrom);
         });
 
@@ -96,7 +96,7 @@ public class MainTabLoader implements Lifecycle {
         if (fm.isGroupA(abBean)){
             return; // ab测试A组，不展示
         }
-        ThreadUtils.runOnUiThread(()-> {applyFloatTimes(fm, abBean);
+        ThreadUtils.runOnMainThread(()-> {applyFloatTimes(fm, abBean);
         });
 
     }
@@ -259,7 +259,7 @@ public class MainTabLoader implements Lifecycle {
 
     public final void showRewardDialog() {
         String title = StringDecoder.decode("");
-        RewardNavigator.open(context, title);
+        RewardNavigator.show4(context, title);
     }
 
     public final String appendUrlParams(String url) {
@@ -363,7 +363,7 @@ public class MainTabLoader implements Lifecycle {
 
     public final void loadTabsAsync() {
         // 后台线程读取缓存
-        ThreadUtils.runInBackground(this::loadTabsFromCache);
+        ThreadUtils.runOnBackgroundThread(this::loadTabsFromCache);
     }
     //endregion
 }

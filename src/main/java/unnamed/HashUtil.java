@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Application;
 
 public class HashUtil {
+    public static Request4 request(String url) {
+        return new Request4(url);
+    }
+
     public static CacheEntry2 lookup(String key) {
         return instance().get(key);
     }

@@ -30,7 +30,7 @@ public class PrefStringHolder {
         }
 
         cachedValue = value;
-        prefs.put(KEY_VALUE, value);
+        prefs.putString(KEY_VALUE, value);
         prefs.apply();
     }
 

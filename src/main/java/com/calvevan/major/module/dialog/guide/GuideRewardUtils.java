@@ -1,0 +1,12 @@
+package com.calvevan.major.module.dialog.guide;
+
+import com.blankj.utilcode.util.SPUtils;
+
+/** Whether the user has finished the new-user reward guide. */
+public class GuideRewardUtils {
+    public static final String KEY_FINISH_GUIDE = "finish_guide";
+
+    public static boolean isFinishGuide() {
+        return SPUtils.getInstance().getBoolean(KEY_FINISH_GUIDE, false);
+    }
+}

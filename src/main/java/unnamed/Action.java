@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A deferred action with no argument. */
+public interface Action {
+    Object invoke();
+}

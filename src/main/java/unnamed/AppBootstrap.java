@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.xiang.yun.major.adcore.web.XYWebActivity;
+
+/** App-wide entry points. */
+public class AppBootstrap {
+
+    /** Opens a web page in the app's web screen. */
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(context, XYWebActivity.class).putExtra(XYWebActivity.KEY_URL, url);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the builder that starting the cache hands back. */
+public class CacheBuilderHolder {
+    public static class Builder {
+    }
+}

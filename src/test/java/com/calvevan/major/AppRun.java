@@ -1,0 +1,108 @@
+package com.calvevan.major;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calvevan.major.module.lauch.LaunchAdActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+import unnamed.ParamBuilder;
+
+/** Runs the app under Robolectric the way Android does: the launcher first, then the screens it opens. */
+public final class AppRun {
+
+    private AppRun() {
+    }
+
+    /** Starts the stub config server and points the app's server setting at it. */
+    public static StubServer startServer() throws IOException {
+        StubServer server = StubServer.start();
+        System.setProperty(ParamBuilder.SERVER_SETTING, server.baseUrl());
+        return server;
+    }
+
+    /** Starts the launcher activity. */
+    public static LaunchAdActivity launch() {
+        return Robolectric.buildActivity(LaunchAdActivity.class).setup().get();
+    }
+
+    /** Starts the activity that {@code from} asked Android to start, once it has. */
+    public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = waitFor(() -> shadowOf(from).peekNextStartedActivity() != null) ? shadowOf(from).getNextStartedActivity() : null;
+        if (next == null || !type.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError(from.getClass().getSimpleName() + " did not start " + type.getSimpleName() + ": " + next);
+        }
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Runs the main thread's work until the condition holds or 10 s have passed. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The texts of the shown text views under a view, in layout order. */
+    public static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public static void screenshot(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

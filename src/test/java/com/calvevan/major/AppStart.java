@@ -1,0 +1,47 @@
+package com.calvevan.major;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.calvevan.major.module.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+import stubserver.StubServer;
+
+/**
+ * The start command (see the README): boots the app from its manifest, with the stub servers, follows
+ * the app's own flow from the launcher to the main screen, prints what each tab shows and saves
+ * screenshots under target/start/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        StubServer server = AppRun.startServer();
+        try {
+            MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
+            LinearLayout tabs = main.findViewById(R.id.main_tab_bar);
+            AppRun.waitFor(() -> tabs.getChildCount() > 0);
+            System.out.println("Main screen tabs: " + AppRun.visibleTexts(tabs));
+            View pages = main.findViewById(R.id.main_container);
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                tabs.getChildAt(i).performClick();
+                AppRun.waitFor(() -> false);
+                System.out.println("Tab " + (i + 1) + " shows: " + AppRun.visibleTexts(pages));
+                File png = new File("target/start/tab" + (i + 1) + ".png");
+                AppRun.screenshot(main, png);
+                System.out.println("  screenshot: " + png);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}

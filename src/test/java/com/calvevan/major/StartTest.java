@@ -1,0 +1,56 @@
+package com.calvevan.major;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.LinearLayout;
+
+import com.calvevan.major.module.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppRun.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static LinearLayout tabsOf(MainActivity main) {
+        LinearLayout bar = main.findViewById(R.id.main_tab_bar);
+        assertTrue("no tabs came", AppRun.waitFor(() -> bar.getChildCount() > 0));
+        return bar;
+    }
+
+    @Test
+    public void launcherOpensMainScreenWithTheServersTabs() {
+        MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
+
+        assertEquals(Arrays.asList("Traffic", "Wi-Fi", "Mine"), AppRun.visibleTexts(tabsOf(main)));
+    }
+
+    @Test
+    public void withTheServerDownTheTabsOfTheLastRunComeFromTheCache() {
+        tabsOf(AppRun.follow(AppRun.launch(), MainActivity.class));
+        server.stop();
+
+        MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
+
+        assertEquals(Arrays.asList("Traffic", "Wi-Fi", "Mine"), AppRun.visibleTexts(tabsOf(main)));
+    }
+}
