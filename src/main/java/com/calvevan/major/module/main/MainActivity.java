@@ -54,11 +54,18 @@ public class MainActivity extends AppCompatActivity implements TabCallback {
             Fragment page = fragments.get(i);
             pages.add(page);
             transaction.add(R.id.main_container, page).hide(page);
+            MainTabBean bean = tabs.get(i);
             TextView tab = new TextView(this);
-            tab.setText(tabs.get(i).getTitle());
+            tab.setText(bean.getTitle());
             tab.setGravity(Gravity.CENTER);
             int index = i;
-            tab.setOnClickListener(v -> selectTab(index));
+            tab.setOnClickListener(v -> {
+                // a tab that opens a page of its own or reacts to the click keeps the current page
+                if (tabLoader.handleSpecialTab(bean, this) || tabLoader.handleTabClick(this, bean.getType())) {
+                    return;
+                }
+                selectTab(index);
+            });
             tabBar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
         transaction.commitNow();
