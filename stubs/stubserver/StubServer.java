@@ -1,7 +1,8 @@
 /*
- * Replacement of the app's config server (not available): a small HTTP server on 127.0.0.1 that the
- * start command and the tests run. It answers the main-tab request with the tabs of tabs.json, in
- * the reply format that the app's network code parses; other pages can be added with handle().
+ * Replacement of the app's config server and speed-test host (not available): a small HTTP server
+ * on 127.0.0.1 that the start command and the tests run. It answers the main-tab request with the
+ * tabs of tabs.json, in the reply format that the app's network code parses, and serves the speed
+ * test's download; other pages can be added with handle().
  * It reads requests itself because the app sends a header whose name is a hidden, so empty, string,
  * which the JDK's own HTTP server refuses.
  */
@@ -25,6 +26,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class StubServer {
     /** The tab list, relative to the project folder that runs are started in. */
     public static final Path TABS = Paths.get("stubs", "stubserver", "tabs.json");
+    /** The speed test's download. */
+    public static final String SPEED_TEST_FILE = "/speedtest/file";
 
     /** Answers one request. */
     public interface Handler {
@@ -46,11 +49,16 @@ public final class StubServer {
         }
 
         public void send(int status, String type, byte[] content) throws IOException {
-            String head = "HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Error") + "\r\n"
-                    + "Content-Type: " + type + "\r\nContent-Length: " + content.length + "\r\nConnection: close\r\n\r\n";
-            out.write(head.getBytes(StandardCharsets.US_ASCII));
-            out.write(content);
+            sendHeaders(status, type, content.length).write(content);
             out.flush();
+        }
+
+        /** Sends the status line and headers; the body of the given length goes to the stream handed back. */
+        public OutputStream sendHeaders(int status, String type, long length) throws IOException {
+            String head = "HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Error") + "\r\n"
+                    + "Content-Type: " + type + "\r\nContent-Length: " + length + "\r\nConnection: close\r\n\r\n";
+            out.write(head.getBytes(StandardCharsets.US_ASCII));
+            return out;
         }
 
         public void send(int status, String type, String content) throws IOException {
@@ -73,6 +81,15 @@ public final class StubServer {
             // The success flag and the data list sit under the keys the app reads: the flag's is hidden, so empty.
             String tabs = new String(Files.readAllBytes(TABS), StandardCharsets.UTF_8);
             exchange.send(200, "application/json", "{\"\":true,\"data\":" + tabs + "}");
+        });
+        // The speed-test file: 1 MB sent in 32 KB pieces over about two seconds, like a slow network.
+        server.handle(SPEED_TEST_FILE, exchange -> {
+            OutputStream body = exchange.sendHeaders(200, "application/octet-stream", 32 * 32 * 1024);
+            for (int i = 0; i < 32; i++) {
+                body.write(new byte[32 * 1024]);
+                body.flush();
+                sleep(60);
+            }
         });
         Thread accept = new Thread(server::acceptLoop, "stub-server");
         accept.setDaemon(true);
@@ -131,6 +148,14 @@ public final class StubServer {
             }
         } catch (IOException e) {
             // the client went away
+        }
+    }
+
+    private static void sleep(long millis) throws IOException {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
         }
     }
 

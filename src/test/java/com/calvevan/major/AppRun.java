@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
+import unnamed.NetSpeedTester;
 import unnamed.ParamBuilder;
 
 /** Runs the app under Robolectric the way Android does: the launcher first, then the screens it opens. */
@@ -31,10 +32,11 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the stub config server and points the app's server setting at it. */
+    /** Starts the stub server and points the app's server settings at it. */
     public static StubServer startServer() throws IOException {
         StubServer server = StubServer.start();
         System.setProperty(ParamBuilder.SERVER_SETTING, server.baseUrl());
+        System.setProperty(NetSpeedTester.Builder.URL_SETTING, server.baseUrl() + StubServer.SPEED_TEST_FILE);
         return server;
     }
 

@@ -35,8 +35,10 @@ public class NetSpeedTester {
     public final static class Builder {
         public static final String DEFAULT_HOST = StringDecoder.decode("");
         public static final String DEFAULT_URL = StringDecoder.decode("");
-        public String host = DEFAULT_HOST;
-        public String url = DEFAULT_URL;
+        /** Settings (system properties) that point the test at another server; the defaults are the hidden ones. */
+        public static final String HOST_SETTING = "speedtest.host", URL_SETTING = "speedtest.url";
+        public String host = System.getProperty(HOST_SETTING, DEFAULT_HOST);
+        public String url = System.getProperty(URL_SETTING, DEFAULT_URL);
         public int sampleCount = 1000; //采样点个数
         public long fileSize = 1005000; //预估的文件大小
         public ResultCallback callback;
@@ -247,6 +249,12 @@ public class NetSpeedTester {
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull okhttp3.Call call, @NonNull IOException e) {
+                // the listeners take the speeds -1, -1 for a failed test
+                mainHandler.post(() -> {
+                    if (!cancelled && null != listener) {
+                        listener.onComplete(-1, -1);
+                    }
+                });
             }
 
             @Override

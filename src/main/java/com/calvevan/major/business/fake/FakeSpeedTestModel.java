@@ -10,14 +10,14 @@ import com.calvevan.major.base.utils.CommonApp;
 import unnamed.DecimalUtils;
 import unnamed.FinishListener;
 import unnamed.NetSpeedTester;
-import unnamed.SizeFormatter;
+import unnamed.NetworkSpeedInfo;
+import unnamed.SpeedFormatter;
 import unnamed.StringDecoder;
-import unnamed.TrafficData;
 
 public class FakeSpeedTestModel extends AbstractViewModel implements NetSpeedTester.SpeedListener, NetSpeedTester.ResultCallback {
 
     public final MutableLiveData<String> message = new MutableLiveData<>();
-    public final MutableLiveData<TrafficData> trafficData = new MutableLiveData<>();
+    public final MutableLiveData<NetworkSpeedInfo> trafficData = new MutableLiveData<>();
     public final MutableLiveData<Float> speedData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> stopped = new MutableLiveData<>();
 
@@ -57,9 +57,9 @@ public class FakeSpeedTestModel extends AbstractViewModel implements NetSpeedTes
         if (down == -1 && up == -1) {
             stopped.postValue(true);
         } else {
-            String[] download = SizeFormatter.formatSize(down);
-            String[] upload = SizeFormatter.formatSize(up);
-            trafficData.postValue(new TrafficData(upload[0], upload[1], download[0], download[1]));
+            String[] download = SpeedFormatter.formatSpeed(down);
+            String[] upload = SpeedFormatter.formatSpeed(up);
+            trafficData.postValue(new NetworkSpeedInfo(upload[0], upload[1], download[0], download[1]));
             double speed = down * 8L / 1024.0 / 128.0;
             speedData.postValue((float) speed);
         }
@@ -73,7 +73,9 @@ public class FakeSpeedTestModel extends AbstractViewModel implements NetSpeedTes
     @Override
     public void onComplete(long downSpeed, long upSpeed) {
         updateTraffic(downSpeed, upSpeed);
-        listener.onFinish();
+        if (listener != null) {
+            listener.onFinish();
+        }
     }
 
     public void setListener(FinishListener listener) {
