@@ -17,14 +17,14 @@ class CallIntentCallback(
      */
     override operator fun invoke(json: JSONObject?) {
         if (json == null) {
-            Tracker.report(Tracker, false, StringDecoder.decode("37mV176U34el3Kyu1omN0JGL"))
+            Tracker.report(false, StringDecoder.decode("37mV176U34el3Kyu1omN0JGL"))
             callbackHandler(false)
             return
         }
 
-        val result = json.getBoolean(StringDecoder.decode("Wl9VUVpnWEg="))
+        val result = json.getBooleanValue(StringDecoder.decode("Wl9VUVpnWEg="))
         Tracker.setSuccess(result)
-        Tracker.report(Tracker, result, StringDecoder.decode("37mV176U34el3Kyu1KSH0bWf"))
+        Tracker.report(result, StringDecoder.decode("37mV176U34el3Kyu1KSH0bWf"))
         callbackHandler(result)
     }
 }

@@ -60,9 +60,8 @@ class NetworkChangeReceiver(private val context: Context) : BroadcastReceiver() 
             "SceneAdExt_SP"
         ).apply {
             val last = getString("ext_ip_address")
-            // A first run with no stored address always triggers, even if the new address is
-            // empty; afterwards an empty new address never replaces a stored one.
-            if (TextUtils.isEmpty(last) || (!TextUtils.isEmpty(ipAddress) && last != ipAddress)) {
+            // An empty address is never stored or reported.
+            if (!TextUtils.isEmpty(ipAddress) && last != ipAddress) {
                 "告知服务器IP发生变化 ipAddress = $ipAddress".logt()
                 putString("ext_ip_address", ipAddress)
                 // Runs only on a first or changed address.

@@ -6,7 +6,8 @@ import android.content.Intent;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.StringDecoder;
 import unnamed.SystemActionEvent;
 

@@ -6,11 +6,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.calvevan.major.R;
-import com.calvevan.major.module.aboutus.AboutusActivity;
-import com.calvevan.major.module.login.LoginActivity;
-import com.calvevan.major.module.login.SelectDeviceActivity;
 import com.calvevan.major.module.main.MainActivity;
-import com.calvevan.major.module.setting.SettingActivity;
 import com.xiang.yun.major.adcore.web.XYWebActivity;
 import com.xm.wifi.activity.ARouterShellActivity;
 
@@ -33,10 +29,7 @@ public class AppQuitUtils {
     public static ArrayList<AppClassInfo> appClasses = new ArrayList<AppClassInfo>() {
         {
             add(new AppClassInfo(MainActivity.class, StringDecoder.decode("")));
-            add(new AppClassInfo(AboutusActivity.class, StringDecoder.decode("")));
-            add(new AppClassInfo(SettingActivity.class, StringDecoder.decode("")));
-            add(new AppClassInfo(LoginActivity.class, StringDecoder.decode("")));
-            add(new AppClassInfo(SelectDeviceActivity.class, StringDecoder.decode("")));
+            // the about, setting, login and device-select pages listed here are not in this app
         }
     };
 
