@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.calvevan.major.base.function.privacy.dialog.BasePrivacyDialog;
 import com.calvevan.major.module.lauch.LaunchAdActivity;
 
 import org.robolectric.Robolectric;
@@ -38,9 +41,30 @@ public final class AppRun {
         return server;
     }
 
-    /** Starts the launcher activity. */
+    /** Starts the launcher activity; on a first launch it agrees to the privacy dialog, as a user would. */
     public static LaunchAdActivity launch() {
+        LaunchAdActivity launcher = open();
+        BasePrivacyDialog<?> privacy = privacyDialog(launcher);
+        if (privacy != null) {
+            privacy.requireView().findViewById(R.id.agree_button).performClick();
+        }
+        return launcher;
+    }
+
+    /** Starts the launcher activity and leaves it as it comes up (on a first launch, with the privacy dialog). */
+    public static LaunchAdActivity open() {
         return Robolectric.buildActivity(LaunchAdActivity.class).setup().get();
+    }
+
+    /** The privacy dialog that the launcher shows, or null. */
+    public static BasePrivacyDialog<?> privacyDialog(LaunchAdActivity launcher) {
+        ShadowLooper.idleMainLooper();
+        for (Fragment fragment : launcher.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BasePrivacyDialog) {
+                return (BasePrivacyDialog<?>) fragment;
+            }
+        }
+        return null;
     }
 
     /** Starts the activity that {@code from} asked Android to start, once it has. */

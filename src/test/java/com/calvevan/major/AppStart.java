@@ -3,6 +3,8 @@ package com.calvevan.major;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.calvevan.major.base.function.privacy.dialog.BasePrivacyDialog;
+import com.calvevan.major.module.lauch.LaunchAdActivity;
 import com.calvevan.major.module.main.MainActivity;
 
 import org.junit.Test;
@@ -16,8 +18,8 @@ import stubserver.StubServer;
 
 /**
  * The start command (see the README): boots the app from its manifest, with the stub servers, follows
- * the app's own flow from the launcher to the main screen, prints what each tab shows and saves
- * screenshots under target/start/.
+ * the app's own flow from the launcher to the main screen, prints what the first launch's privacy
+ * dialog and each tab show and saves screenshots of the tabs under target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,7 +29,12 @@ public class AppStart {
     public void start() throws Exception {
         StubServer server = AppRun.startServer();
         try {
-            MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
+            LaunchAdActivity launcher = AppRun.open();
+            BasePrivacyDialog<?> privacy = AppRun.privacyDialog(launcher);
+            // No screenshot: drawing its links throws, their colours being hidden strings.
+            System.out.println("Privacy dialog (first launch) shows: " + AppRun.visibleTexts(privacy.requireView()) + "; agreeing");
+            privacy.requireView().findViewById(R.id.agree_button).performClick();
+            MainActivity main = AppRun.follow(launcher, MainActivity.class);
             LinearLayout tabs = main.findViewById(R.id.main_tab_bar);
             AppRun.waitFor(() -> tabs.getChildCount() > 0);
             System.out.println("Main screen tabs: " + AppRun.visibleTexts(tabs));

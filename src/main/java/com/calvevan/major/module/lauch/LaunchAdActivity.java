@@ -2,10 +2,12 @@ package com.calvevan.major.module.lauch;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.calvevan.major.base.function.privacy.dialog.HaiyuanyuPrivacyDialog;
 import com.calvevan.major.base.utils.CommonApp;
 import com.calvevan.major.module.main.MainActivity;
 import com.xm.wifi.web.adView.PreLoadAdWorker;
@@ -15,8 +17,10 @@ import unnamed.AdLoader3;
 import unnamed.AdRequest;
 import unnamed.AdVisibilityListener;
 
-/** The launcher: shows the splash ad, then the main screen. */
+/** The launcher: on first launch the privacy consent, then the splash ad, then the main screen. */
 public class LaunchAdActivity extends AppCompatActivity {
+    private static final String KEY_PRIVACY_AGREED = "privacy_agreed";
+
     private PreLoadAdWorker splashAd;
     private boolean mainOpened;
 
@@ -28,7 +32,22 @@ public class LaunchAdActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loadSplashAd();
+        SharedPreferences prefs = getSharedPreferences("privacy", MODE_PRIVATE);
+        if (prefs.getBoolean(KEY_PRIVACY_AGREED, false)) {
+            loadSplashAd();
+            return;
+        }
+        HaiyuanyuPrivacyDialog privacy = new HaiyuanyuPrivacyDialog();
+        // Agreeing is remembered and goes on; declining closes the app.
+        privacy.setListener(agree -> {
+            if (agree) {
+                prefs.edit().putBoolean(KEY_PRIVACY_AGREED, true).apply();
+                loadSplashAd();
+            } else {
+                finish();
+            }
+        });
+        privacy.show(getSupportFragmentManager(), "privacy");
     }
 
     private void loadSplashAd() {

@@ -15,26 +15,26 @@ import com.calvevan.base.databinding.YouyuDialogPrivacyBinding
 import unnamed.StringDecoder
 
 /**
- * Privacy consent dialog with a different text set; the result is sent through privacyCallback(),
+ * Privacy consent dialog with a different text set; the result is sent through the listener,
  * with true for confirm and false for cancel.
  */
 class YouyuPrivacyDialog : BasePrivacyDialog<YouyuDialogPrivacyBinding>() {
 
     val cachedViews: MutableMap<Int, View> = LinkedHashMap()
-    override fun getDialogHeight(): Int {
+    override val marginBottom: Int get() {
         return resources.getDimensionPixelOffset(R.dimen.base_dp_40)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onViewCreated(savedInstanceState: Bundle?) {
         // Dismissal comes first, then the result; with no callback present, the tap only closes
         // the dialog.
         binding.tvConfirm.setOnClickListener {
             dismiss()
-            privacyCallback()?.onPrivacyResult(true)
+            listener?.onResult(true)
         }
         binding.tvCancel.setOnClickListener {
             dismiss()
-            privacyCallback()?.onPrivacyResult(false)
+            listener?.onResult(false)
         }
 
         // The app name is inserted between identifier1 and identifier2, so the text length before
@@ -97,7 +97,7 @@ class YouyuPrivacyDialog : BasePrivacyDialog<YouyuDialogPrivacyBinding>() {
         binding.tvContent.setHighlightColor(Color.TRANSPARENT)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): YouyuDialogPrivacyBinding {
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): YouyuDialogPrivacyBinding {
         return YouyuDialogPrivacyBinding.inflate(inflater)
     }
 
@@ -109,17 +109,17 @@ class YouyuPrivacyDialog : BasePrivacyDialog<YouyuDialogPrivacyBinding>() {
         clearCachedViews()
     }
 
-    override fun initListener() {
+    override fun onStartView() {
     }
 
-    override fun clearCachedViews() {
+    fun clearCachedViews() {
         cachedViews.clear()
     }
 
     /**
      * Touching outside never cancels; a choice is required through the buttons.
      */
-    override fun isCancelOnTouchOutside(): Boolean {
+    override fun isCancelableOnTouchOutside(): Boolean {
         return false
     }
 }

@@ -21,22 +21,22 @@ class ShuhongPrivacyDialog : BasePrivacyDialog<ShuhongDialogPrivacyBinding>() {
     
     /**
      * Inflates without a parent, so the layout root gets no parent layout params; the base dialog
-     * sets width through getDialogMarginHorizontal instead.
+     * places the window through marginBottom instead.
      */
-    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ShuhongDialogPrivacyBinding {
+    override fun onCreateBinding(inflater: LayoutInflater, group: ViewGroup?): ShuhongDialogPrivacyBinding {
         val binding = ShuhongDialogPrivacyBinding.inflate(inflater)
         return binding
     }
     
     /**
-     * Horizontal margin for the dialog window, in pixels, read from the dimension resource so it
+     * Bottom margin for the dialog window, in pixels, read from the dimension resource so it
      * scales with screen density.
      */
-    override fun getDialogMarginHorizontal(): Int {
+    override val marginBottom: Int get() {
         return resources.getDimensionPixelOffset(R.dimen.base_dp_40)
     }
     
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun onViewCreated(savedInstanceState: Bundle?) {
         binding.apply {
             agreeButton.setOnClickListener {
                 // Dismiss runs before the callback, so a listener that opens another screen or
@@ -121,11 +121,11 @@ class ShuhongPrivacyDialog : BasePrivacyDialog<ShuhongDialogPrivacyBinding>() {
      * Not cancelable, so back or an outside tap cannot close the dialog; only the agree and reject
      * buttons can, and each reports a result.
      */
-    override fun isDialogCancelable(): Boolean {
+    override fun isCancelableOnTouchOutside(): Boolean {
         return false
     }
     
-    override fun onDialogStart() {
+    override fun onStartView() {
     
     }
 }

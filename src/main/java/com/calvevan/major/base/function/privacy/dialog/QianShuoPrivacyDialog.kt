@@ -15,26 +15,26 @@ import com.calvevan.base.databinding.QianshuoDialogPrivacyBinding
 import unnamed.StringDecoder
 
 /**
- * Privacy consent dialog; the result reaches the caller only through privacyCallback(), with true
+ * Privacy consent dialog; the result reaches the caller only through the listener, with true
  * for confirm and false for cancel.
  */
 class QianShuoPrivacyDialog : BasePrivacyDialog<QianshuoDialogPrivacyBinding>() {
 
     val cachedViews: MutableMap<Int, View> = LinkedHashMap()
-    override fun getDialogHeight(): Int {
+    override val marginBottom: Int get() {
         return resources.getDimensionPixelOffset(R.dimen.base_dp_40)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onViewCreated(savedInstanceState: Bundle?) {
         // dismiss() runs before the callback, so the dialog is already closing when the caller
         // reacts; a null callback leaves only the dismissal.
         binding.tvConfirm.setOnClickListener {
             dismiss()
-            privacyCallback()?.onPrivacyResult(true)
+            listener?.onResult(true)
         }
         binding.tvCancel.setOnClickListener {
             dismiss()
-            privacyCallback()?.onPrivacyResult(false)
+            listener?.onResult(false)
         }
 
         val appName = requireContext().getString(R.string.app_name)
@@ -100,7 +100,7 @@ class QianShuoPrivacyDialog : BasePrivacyDialog<QianshuoDialogPrivacyBinding>() 
         binding.tvContent.setHighlightColor(Color.TRANSPARENT)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): QianshuoDialogPrivacyBinding {
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): QianshuoDialogPrivacyBinding {
         return QianshuoDialogPrivacyBinding.inflate(inflater)
     }
 
@@ -109,21 +109,21 @@ class QianShuoPrivacyDialog : BasePrivacyDialog<QianshuoDialogPrivacyBinding>() 
         clearCachedViews()
     }
 
-    override fun initListener() {
+    override fun onStartView() {
     }
 
     /**
      * The views are cached per instance; clearing in onDestroyView keeps the map from holding
      * views of a destroyed layout.
      */
-    override fun clearCachedViews() {
+    fun clearCachedViews() {
         cachedViews.clear()
     }
 
     /**
      * Outside taps never close the dialog, so it ends only through one of the two buttons.
      */
-    override fun isCancelOnTouchOutside(): Boolean {
+    override fun isCancelableOnTouchOutside(): Boolean {
         return false
     }
 }

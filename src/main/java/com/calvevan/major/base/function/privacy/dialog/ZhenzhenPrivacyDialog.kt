@@ -20,20 +20,20 @@ import unnamed.StringDecoder
 
 class ZhenzhenPrivacyDialog : BasePrivacyDialog<ZhenzhenDialogPrivacyBinding>() {
 
-    override fun getDialogHeight(): Int = resources.getDimensionPixelOffset(R.dimen.base_dp_42)
+    override val marginBottom: Int get() = resources.getDimensionPixelOffset(R.dimen.base_dp_42)
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun onViewCreated(savedInstanceState: Bundle?) {
         // The dialog is dismissed before the listener runs, so the listener sees it already
         // closing.
         binding.agreeButton.setOnClickListener { view ->
             dismiss()
-            listener?.onAgreementResult(true)
+            listener?.onResult(true)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
         binding.refuseButton.setOnClickListener { view ->
             dismiss()
-            listener?.onAgreementResult(false)
+            listener?.onResult(false)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -89,11 +89,11 @@ class ZhenzhenPrivacyDialog : BasePrivacyDialog<ZhenzhenDialogPrivacyBinding>() 
      * The container is not passed to inflate, so the binding root gets no parent layout params
      * from it.
      */
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ZhenzhenDialogPrivacyBinding {
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): ZhenzhenDialogPrivacyBinding {
         return ZhenzhenDialogPrivacyBinding.inflate(inflater)
     }
 
-    override fun initData() {}
+    override fun onStartView() {}
 
     /**
      * Touches outside the dialog never close it, so only the two buttons end it.

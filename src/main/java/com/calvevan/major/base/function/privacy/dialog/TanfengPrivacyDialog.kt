@@ -19,18 +19,17 @@ import unnamed.StringDecoder
  */
 class TanfengPrivacyDialog : BasePrivacyDialog<TanfengDialogPrivacyBinding>() {
     
-    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): TanfengDialogPrivacyBinding {
+    override fun onCreateBinding(inflater: LayoutInflater, group: ViewGroup?): TanfengDialogPrivacyBinding {
         val binding = TanfengDialogPrivacyBinding.inflate(inflater)
         return binding
     }
     
-    override fun getDialogMarginHorizontal(): Int {
-        // This dialog uses a narrower side margin than the other privacy dialog, so its window is
-        // wider.
+    override val marginBottom: Int get() {
+        // This dialog uses a smaller bottom margin than the other privacy dialog.
         return resources.getDimensionPixelOffset(R.dimen.base_dp_28)
     }
     
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun onViewCreated(savedInstanceState: Bundle?) {
         binding.apply {
             agreeButton.setOnClickListener {
                 // Dismissing first means the listener runs after the dialog is already closing,
@@ -101,13 +100,13 @@ class TanfengPrivacyDialog : BasePrivacyDialog<TanfengDialogPrivacyBinding>() {
         binding.contentView.highlightColor = 0
     }
     
-    override fun isDialogCancelable(): Boolean {
+    override fun isCancelableOnTouchOutside(): Boolean {
         // With cancel disabled, the only way out is a button press, so onResult fires exactly once
         // per dismissal by a button.
         return false
     }
     
-    override fun onDialogStart() {
+    override fun onStartView() {
     
     }
 }

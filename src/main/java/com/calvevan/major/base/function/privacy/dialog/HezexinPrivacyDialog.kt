@@ -18,29 +18,29 @@ import unnamed.StringDecoder
 
 /**
  * Privacy consent dialog whose body links to both the user agreement and the privacy policy, in
- * that order. The result reaches privacyCallback only through the agree or refuse button.
+ * that order. The result reaches the listener only through the agree or refuse button.
  */
 class HezexinPrivacyDialog : BasePrivacyDialog<HezexinDialogPrivacyBinding>() {
 
     /**
-     * Horizontal margin used by the base dialog, read from a dimension resource so it scales with
+     * Bottom margin used by the base dialog, read from a dimension resource so it scales with
      * screen density.
      */
-    override fun getDialogMargin(): Int = resources.getDimensionPixelOffset(R.dimen.base_dp_42)
+    override val marginBottom: Int get() = resources.getDimensionPixelOffset(R.dimen.base_dp_42)
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun onViewCreated(savedInstanceState: Bundle?) {
         // The dialog is dismissed before the callback runs, so a callback that opens another
         // screen or dialog does not find this one still showing.
         binding.agreeButton.setOnClickListener { view ->
             dismiss()
             // A null callback means the click only dismisses and records the event, with no
             // consent result delivered.
-            privacyCallback?.onResult(true)
+            listener?.onResult(true)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         binding.refuseButton.setOnClickListener { view ->
             dismiss()
-            privacyCallback?.onResult(false)
+            listener?.onResult(false)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -64,7 +64,7 @@ class HezexinPrivacyDialog : BasePrivacyDialog<HezexinDialogPrivacyBinding>() {
         spannableBuilder.append(contentText)
 
         // 添加用户协议点击事件
-        val userAgreementText = StringDecoder.decode("2re626un0J+w36OP1Zyh1Li6")
+        val userAgreementText = StringDecoder.decode("2re61aWf0bCG3Lq/2p+Z1Li6")
         // Each link is appended and then spanned from length minus its own length to the current
         // length. This covers exactly the text just added, so links must be spanned right after
         // their append.
@@ -92,7 +92,7 @@ class HezexinPrivacyDialog : BasePrivacyDialog<HezexinDialogPrivacyBinding>() {
         spannableBuilder.append(StringDecoder.decode("3KW8"))
 
         // 添加隐私政策点击事件
-        val privacyPolicyText = StringDecoder.decode("2re61aWf0bCG3Lq/2p+Z1Li6")
+        val privacyPolicyText = StringDecoder.decode("2re626un0J+w36OP1Zyh1Li6")
         spannableBuilder.append(privacyPolicyText)
         spannableBuilder.setSpan(
             object : android.text.style.ClickableSpan() {
@@ -122,15 +122,15 @@ class HezexinPrivacyDialog : BasePrivacyDialog<HezexinDialogPrivacyBinding>() {
         binding.contentText.highlightColor = Color.TRANSPARENT
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): HezexinDialogPrivacyBinding {
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): HezexinDialogPrivacyBinding {
         return HezexinDialogPrivacyBinding.inflate(inflater)
     }
 
-    override fun onShown() {
+    override fun onStartView() {
     }
 
     /**
      * Back press and outside taps cannot close it, so the user must choose agree or refuse.
      */
-    override fun isCancelEnabled(): Boolean = false
+    override fun isCancelableOnTouchOutside(): Boolean = false
 }

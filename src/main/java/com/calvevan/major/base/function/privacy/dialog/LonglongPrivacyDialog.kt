@@ -22,19 +22,19 @@ import unnamed.StringDecoder
  */
 class LonglongPrivacyDialog : BasePrivacyDialog<LonglongDialogPrivacyBinding>() {
 
-    override fun getDialogMargin(): Int = resources.getDimensionPixelOffset(R.dimen.base_dp_28)
+    override val marginBottom: Int get() = resources.getDimensionPixelOffset(R.dimen.base_dp_28)
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun onViewCreated(savedInstanceState: Bundle?) {
         // Dismissing first means the dialog is already gone when the callback acts on the result.
         // A null callback skips the result, and the click is still tracked.
         binding.agreeButton.setOnClickListener { view ->
             dismiss()
-            privacyCallback?.onResult(true)
+            listener?.onResult(true)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         binding.refuseButton.setOnClickListener { view ->
             dismiss()
-            privacyCallback?.onResult(false)
+            listener?.onResult(false)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -55,7 +55,7 @@ class LonglongPrivacyDialog : BasePrivacyDialog<LonglongDialogPrivacyBinding>() 
         spannableBuilder.append(contentText)
 
         // 添加隐私政策点击事件
-        val privacyPolicyText = StringDecoder.decode("2re61aWf0bCG3Lq/2p+Z1Li6")
+        val privacyPolicyText = StringDecoder.decode("2re626un0J+w36OP1Zyh1Li6")
         // The span bounds are taken from the builder's length right after this append. Appending
         // anything between the two steps would shift the span onto the wrong characters.
         spannableBuilder.append(privacyPolicyText)
@@ -83,7 +83,7 @@ class LonglongPrivacyDialog : BasePrivacyDialog<LonglongDialogPrivacyBinding>() 
         spannableBuilder.append(StringDecoder.decode("3KW8"))
 
         // 添加用户协议点击事件
-        val userAgreementText = StringDecoder.decode("2re626un0J+w36OP1Zyh1Li6")
+        val userAgreementText = StringDecoder.decode("2re61aWf0bCG3Lq/2p+Z1Li6")
         // The second link uses the same append-then-span pattern. Its start offset already
         // includes the first link and the separator.
         spannableBuilder.append(userAgreementText)
@@ -118,16 +118,16 @@ class LonglongPrivacyDialog : BasePrivacyDialog<LonglongDialogPrivacyBinding>() 
         binding.contentText.highlightColor = Color.TRANSPARENT
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): LonglongDialogPrivacyBinding {
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): LonglongDialogPrivacyBinding {
         return LonglongDialogPrivacyBinding.inflate(inflater)
     }
 
-    override fun onShown() {
+    override fun onStartView() {
     }
 
     /**
      * Consent cannot be skipped: back press and outside taps are disabled, so only the two buttons
      * close the dialog.
      */
-    override fun isCancelEnabled(): Boolean = false
+    override fun isCancelableOnTouchOutside(): Boolean = false
 }

@@ -12,28 +12,28 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.calvevan.base.R
-import com.calvevan.base.databinding.XinglijuDialogPrivacyBinding
+import com.calvevan.base.databinding.YouhaoDialogPrivacyBinding
 
 import unnamed.StringDecoder
 
 /**
- * Privacy consent dialog. The content text is built as one spannable string, with the user
- * agreement and privacy policy phrases made clickable.
+ * Privacy consent dialog with a title line and a content text, where the user agreement and
+ * privacy policy phrases are clickable.
  */
-class XinglijuPrivacyDialog : BasePrivacyDialog<XinglijuDialogPrivacyBinding>() {
+class YouhaoPrivacyDialog : BasePrivacyDialog<YouhaoDialogPrivacyBinding>() {
 
-    override fun getCornerRadius(): Int {
+    override val marginBottom: Int get() {
         return resources.getDimensionPixelOffset(R.dimen.base_dp_28)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): XinglijuDialogPrivacyBinding {
-        return XinglijuDialogPrivacyBinding.inflate(inflater)
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): YouhaoDialogPrivacyBinding {
+        return YouhaoDialogPrivacyBinding.inflate(inflater)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onViewCreated(savedInstanceState: Bundle?) {
 
-        // Dismisses before reporting, so the listener runs with the dialog already closing. It
-        // reports true only from this button.
+        // Dismisses first, then reports true. A null listener means the click only closes the
+        // dialog.
         binding.agreeButton.setOnClickListener {
             dismiss()
             listener?.onResult(true)
@@ -45,32 +45,36 @@ class XinglijuPrivacyDialog : BasePrivacyDialog<XinglijuDialogPrivacyBinding>() 
         }
 
         val appName = requireContext().getString(R.string.app_name)
-        val contentSpan = SpannableStringBuilder()
 
-        // The app name sits between two decoded fragments, so the opening sentence follows
-        // whatever R.string.app_name holds.
-        contentSpan.append(StringDecoder.decode("35uS2o650aWU3L+A") + appName + StringDecoder.decode("1oux1LWo34iT37WY1auz04eQ3YyL14iB04WO3qOY0bG1Pd65qNOLntWJqt68l9CritSyhN6CrNKOudS/gd2fo9OKtA=="))
+        // The title is a decoded prefix followed by the app name.
+        binding.titleText.text = StringDecoder.decode("35uS2o6504WO3qOY") + appName
+
+        val contentSpan = SpannableStringBuilder()
+        // The app name is inserted between decoded fragments, so the lead sentence depends on
+        // R.string.app_name.
+        contentSpan.append(StringDecoder.decode("37Ov2oGV0bqZ3q201o6W04OK3I6G1oyI0KyZ") + appName + StringDecoder.decode("1ouxOA=="))
+
+        contentSpan.append(StringDecoder.decode("37+h1oqb04as37qe1aqP0r2C34Sl14+80rCH3Jmq1oux"))
         val contentStr = StringDecoder.decode("2re61aWf0bCG3Lq/2p+Z1Li6")
         contentSpan.append(contentStr)
-        // The span range is taken right after the append, so it covers exactly contentStr.
-        // Appending anything between the append and setSpan would shift the link.
+        // The range start is length minus contentStr.length, read immediately after the append, so
+        // the link covers exactly that phrase.
         contentSpan.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 openUserAgreement()
             }
 
-            // Keeps the default link drawing, underline included, and overrides only the color.
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.color = Color.parseColor(StringDecoder.decode("GgIJCnNxcQ=="))
             }
         }, contentSpan.length - contentStr.length, contentSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
-        // Plain separator text between the two links, so it stays unclickable.
+        // Separator appended outside both span ranges, so it is not clickable.
         contentSpan.append(StringDecoder.decode("3KW8"))
         val privacyStr = StringDecoder.decode("2re626un0J+w36OP1Zyh1Li6")
         contentSpan.append(privacyStr)
-        // Same end-anchored range as the agreement link, computed before any later append.
+        // Same end-anchored range for the privacy link. Later appends land outside it.
         contentSpan.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 openPrivacyPolicy()
@@ -86,26 +90,26 @@ class XinglijuPrivacyDialog : BasePrivacyDialog<XinglijuDialogPrivacyBinding>() 
         contentSpan.append(StringDecoder.decode("3qyI14uj35aP3JO31Ky03qGh3Y+91o2t3oOp0ZmU14230qie1ou814yk0Y643Li627a6356w37+m1KS40byu3q202p+J0py236qz26in0a+H1ou81Lmm04Od3Yuq162f0bqZ3YqP1aWf0rCB3qyI14uj04Cr3L2R17uo37uM36CG3Y270reX0Za8142O0JKm3LG91J2W0oaw3Imn1LOf0KK13Ke81LW40qi/3Iuw16GY2ISq36qz26in0oSx3Kef16G52IS937WY2o6v0ree3YyV26u40a+H0ZiF2p+f35aP3JO32p+J0IWf3LKD26aa0aWy0K6g3Y2s04WR3Y+916G70by+3Iuw16GY0aWy0K6g3Y270oi33Y+91o2t0oWA3KS917SB04On0Kqu1aqP0r2C3Y+q17uW0rKu0bSN1auz0ZWS3I+I1oyI0KyZ2rey26O/0peI3Y+a1ouN0a2+37Ov1o6W0bme1ou81Lmm04Od3Yuq17yi0LOd3Imx14+g0bqZ3q2016G70by+3Ke+2o6s35m93JO01aGx1Liz"))
 
         binding.contentText.text = contentSpan
-        // Without LinkMovementMethod the ClickableSpans render but never receive taps.
+        // Required for the ClickableSpans to receive taps at all.
         binding.contentText.movementMethod = LinkMovementMethod.getInstance()
-        // A transparent highlight stops the tapped link from flashing a selection background.
+        // Suppresses the selection highlight drawn on a tapped link.
         binding.contentText.highlightColor = Color.TRANSPARENT
 
     }
 
     /**
-     * Back press and outside taps cannot close the dialog, so the only exits are the two buttons,
-     * which always report a result.
+     * Not cancelable, so closing always goes through a button and the listener always hears true
+     * or false.
      */
-    override fun isCancelable(): Boolean {
+    override fun isCancelableOnTouchOutside(): Boolean {
         return false
     }
 
-    override fun clearCache() {
+    fun clearCache() {
 
     }
 
-    override fun onShow() {
+    override fun onStartView() {
 
     }
 

@@ -22,19 +22,19 @@ import unnamed.StringDecoder
  */
 class ZhenHaPrivacyDialog : BasePrivacyDialog<ZhenhaDialogPrivacyBinding>() {
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onViewCreated(savedInstanceState: Bundle?) {
         binding.apply {
             // The dialog is dismissed before the result is reported, so the callback runs with the
             // dialog already closing. The callback is optional and is skipped when null.
             tvConfirm.setOnClickListener { view ->
                 dismiss()
-                privacyCallback?.onPrivacyResult(true)
+                listener?.onResult(true)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             tvCancel.setOnClickListener { view ->
                 dismiss()
-                privacyCallback?.onPrivacyResult(false)
+                listener?.onResult(false)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
@@ -102,22 +102,22 @@ class ZhenHaPrivacyDialog : BasePrivacyDialog<ZhenhaDialogPrivacyBinding>() {
     }
 
 
-    override fun onPrivacyDialogShown() {
+    override fun onStartView() {
 
     }
 
     /**
-     * Returning false lets the back key act normally instead of being consumed by the dialog.
+     * Returning false keeps back and outside taps from closing the dialog; only its buttons do.
      */
-    override fun shouldInterceptBack(): Boolean {
+    override fun isCancelableOnTouchOutside(): Boolean {
         return false
     }
 
-    override fun getDialogMargin(): Int {
+    override val marginBottom: Int get() {
         return resources.getDimensionPixelOffset(R.dimen.base_dp_28)
     }
 
-    override fun inflateBinding(
+    override fun onCreateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): ZhenhaDialogPrivacyBinding {

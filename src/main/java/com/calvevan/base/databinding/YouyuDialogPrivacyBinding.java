@@ -1,0 +1,84 @@
+package com.calvevan.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calvevan.base.R;
+
+/** Holds the views of the youyu_dialog_privacy layout. */
+public final class YouyuDialogPrivacyBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  public YouyuDialogPrivacyBinding(@NonNull LinearLayout rootView, @NonNull TextView tvContent, @NonNull TextView tvConfirm, @NonNull TextView tvCancel) {
+    this.rootView = rootView;
+    this.tvContent = tvContent;
+    this.tvConfirm = tvConfirm;
+    this.tvCancel = tvCancel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YouyuDialogPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YouyuDialogPrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.youyu_dialog_privacy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YouyuDialogPrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_content;
+      TextView tvContent = rootView.findViewById(id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_confirm;
+      TextView tvConfirm = rootView.findViewById(id);
+      if (tvConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cancel;
+      TextView tvCancel = rootView.findViewById(id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
+      return new YouyuDialogPrivacyBinding((LinearLayout) rootView, tvContent, tvConfirm, tvCancel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,94 @@
+package com.calvevan.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calvevan.base.R;
+
+/** Holds the views of the zhenzhen_dialog_privacy layout. */
+public final class ZhenzhenDialogPrivacyBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView contentText;
+
+  @NonNull
+  public final TextView agreeButton;
+
+  @NonNull
+  public final TextView refuseButton;
+
+  public ZhenzhenDialogPrivacyBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText, @NonNull TextView contentText, @NonNull TextView agreeButton, @NonNull TextView refuseButton) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+    this.contentText = contentText;
+    this.agreeButton = agreeButton;
+    this.refuseButton = refuseButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZhenzhenDialogPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZhenzhenDialogPrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.zhenzhen_dialog_privacy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZhenzhenDialogPrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.title_text;
+      TextView titleText = rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.content_text;
+      TextView contentText = rootView.findViewById(id);
+      if (contentText == null) {
+        break missingId;
+      }
+
+      id = R.id.agree_button;
+      TextView agreeButton = rootView.findViewById(id);
+      if (agreeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.refuse_button;
+      TextView refuseButton = rootView.findViewById(id);
+      if (refuseButton == null) {
+        break missingId;
+      }
+
+      return new ZhenzhenDialogPrivacyBinding((LinearLayout) rootView, titleText, contentText, agreeButton, refuseButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
