@@ -4,15 +4,18 @@ package unnamed;
 public class AdRequest {
     public final String adUnit;
     public final AdListener2 listener;
+    public final AdContainer container;
 
     private AdRequest(Builder builder) {
         adUnit = builder.adUnit;
         listener = builder.listener;
+        container = builder.container;
     }
 
     public static class Builder {
         private String adUnit;
         private AdListener2 listener;
+        private AdContainer container;
 
         public Builder setAdUnit(String adUnit) {
             this.adUnit = adUnit;
@@ -21,6 +24,11 @@ public class AdRequest {
 
         public Builder setListener(AdListener2 listener) {
             this.listener = listener;
+            return this;
+        }
+
+        public Builder setContainer(AdContainer container) {
+            this.container = container;
             return this;
         }
 

@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -52,11 +53,11 @@ public final class AppRun {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** Runs the main thread's work until the condition holds or 10 s have passed. */
+    /** Runs the main thread's work, its clock going on with real time, until the condition holds or 10 s have passed. */
     public static boolean waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return true;
             }

@@ -65,7 +65,6 @@ public class SafeDetectViewModel extends AbstractViewModel {
             @Override
             public void onAdShown() {
                 super.onAdShown();
-                showInterstitialAd();
             }
 
             @Override
