@@ -40,6 +40,7 @@ public final class AppRun {
 
     /** Starts the launcher activity. */
     public static LaunchAdActivity launch() {
+        TrafficShadow.publishService();
         return Robolectric.buildActivity(LaunchAdActivity.class).setup().get();
     }
 

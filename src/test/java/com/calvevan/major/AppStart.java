@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.Calendar;
 
 import stubserver.StubServer;
 
@@ -26,6 +27,12 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StubServer server = AppRun.startServer();
+        // the phone of this run: usage access granted, and some mobile data each day of this month so far
+        TrafficShadow.usageAccess(true);
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        for (int day = 0; day < today; day++) {
+            TrafficShadow.give(System.currentTimeMillis() - 1000 - day * 86_400_000L, (20 + day * 37 % 90) * 1024 * 1024L);
+        }
         try {
             MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
             LinearLayout tabs = main.findViewById(R.id.main_tab_bar);

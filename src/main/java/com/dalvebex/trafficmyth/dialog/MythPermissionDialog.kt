@@ -40,15 +40,15 @@ class MythPermissionDialog : BaseFragmentDialog<MythCountPermissionDialogBinding
     }
 
     override fun initView(bundle: Bundle?) {
-        binding.titleText.text = title
-        binding.tipText.text = tip
-        binding.openText.setOnClickListener {
+        binding.tvTitle.text = title
+        binding.tvTip.text = tip
+        binding.tvOpen.setOnClickListener {
             onItemClick?.invoke()
             // Allowing state loss lets a tap arriving after state is saved still close the dialog
             // without throwing.
             dismissAllowingStateLoss()
         }
-        binding.closeIcon.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }

@@ -30,11 +30,11 @@ class MythFlowPermissionDialog : BaseFragmentDialog<MythFlowPermissionDialogBind
     override fun initView(bundle: Bundle?) {
         // The request is started before dismissing, and the dialog closes whatever the user then
         // decides.
-        binding.openText.setOnClickListener {
+        binding.tvOpen.setOnClickListener {
             NetStatsManager.requestPermission()
             dismiss()
         }
-        binding.closeIcon.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             dismiss()
         }
     }

@@ -67,7 +67,7 @@ class MythHomeFragment: AbstractFragment<FragmentMythHomeBinding>() {
     }
 
     fun initTrafficStatisticData() {
-        lifecycleScope.launch(CoroutineDispatchers.mainDispatcher) {
+        lifecycleScope.launch(CoroutineDispatchers.getIoDispatcher()) {
             val calendar = Calendar.getInstance()
 
             // 计算今天的开始时间（今天 00:00:00）
@@ -138,7 +138,7 @@ class MythHomeFragment: AbstractFragment<FragmentMythHomeBinding>() {
             // the three percentages together come to about 100.
             val totalUsage = dayUsage + yesterdayUsage + avgUsage
 
-            withContext(CoroutineDispatchers.ioDispatcher) {
+            withContext(CoroutineDispatchers.mainDispatcher) {
                 // 更新UI显示
                 binding.tvDayUsage.text = UsageFormatter.formatUsage(dayUsage)
                 binding.tvYesterdayUsage.text = UsageFormatter.formatUsage(yesterdayUsage)
@@ -201,7 +201,7 @@ class MythHomeFragment: AbstractFragment<FragmentMythHomeBinding>() {
     }
 
     fun refreshBarChart() {
-        lifecycleScope.launch(CoroutineDispatchers.mainDispatcher) {
+        lifecycleScope.launch(CoroutineDispatchers.getIoDispatcher()) {
             // 按天统计本月流量
             val entries = ArrayList<BarEntry>()
             var totalUsage = 0L
@@ -239,7 +239,7 @@ class MythHomeFragment: AbstractFragment<FragmentMythHomeBinding>() {
             // data already loaded.
             binding.barChart.data = barData
 
-            withContext(CoroutineDispatchers.ioDispatcher) {
+            withContext(CoroutineDispatchers.mainDispatcher) {
                 binding.tvTotalUsage.text = "统计：${UsageFormatter.formatUsage(totalUsage)}"
                 binding.tvDate.text = "${DateFormatter.format(Date())} "
                 // 刷新图表
@@ -252,7 +252,7 @@ class MythHomeFragment: AbstractFragment<FragmentMythHomeBinding>() {
 
     @SensorsDataInstrumented
     private fun showPermissionDialog(view: View) {
-        MythFlowPermissionDialog.show(childFragmentManager)
+        MythFlowPermissionDialog.show2(childFragmentManager)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

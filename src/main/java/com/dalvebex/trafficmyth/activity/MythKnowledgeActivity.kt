@@ -6,7 +6,7 @@ import com.blizzard.tool.base.activity.AbstractActivity
 import com.dalvebex.trafficmyth.R
 import com.dalvebex.trafficmyth.databinding.MythKnowledgeActivityBinding
 import unnamed.ImageAnimator
-import unnamed.StatusBarHelper
+import unnamed.StatusBarUtils
 
 class MythKnowledgeActivity : AbstractActivity<MythKnowledgeActivityBinding>() {
 
@@ -31,7 +31,7 @@ class MythKnowledgeActivity : AbstractActivity<MythKnowledgeActivityBinding>() {
     }
 
     override fun initListener() {
-        StatusBarHelper.setStatusBar(this, false)
+        StatusBarUtils.setStatusBarMode(this, false)
         binding.backButton.setOnClickListener {
             finish()
         }

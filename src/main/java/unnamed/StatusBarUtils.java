@@ -10,6 +10,8 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 public class StatusBarUtils {
     public static int statusBarHeight;
 
@@ -102,7 +104,7 @@ public class StatusBarUtils {
 
     public static int getDefaultBarHeight() {
         long currentTimeMillis = System.currentTimeMillis();
-        int obj = DensityUtils.dpToPx(36.0f);
+        int obj = SizeUtils.dp2px(36.0f);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if(currentTimeMillis2 > 1710233359088L){
             System.out.println(currentTimeMillis2 + "ms)");

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class CoroutineDispatchers {
     public static final CoroutineDispatchers INSTANCE = new CoroutineDispatchers();
     @NotNull
-    public static final CoroutineDispatcher defaultDispatcher = DefaultDispatcherProvider.get();
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
     @NotNull
-    public static final CoroutineDispatcher mainDispatcher = MainDispatcherHolder.INSTANCE;
+    public static final CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
     @NotNull
-    public static final CoroutineDispatcher unconfinedDispatcher = UnconfinedDispatcherHolder.INSTANCE.getDispatcher();
+    public static final CoroutineDispatcher unconfinedDispatcher = Dispatchers.getUnconfined();
 
     @NotNull
     public static final CoroutineDispatcher getDefaultDispatcher() {
@@ -20,11 +21,11 @@ public final class CoroutineDispatchers {
 
     @NotNull
     public static final CoroutineDispatcher getMainDispatcher() {
-        return unconfinedDispatcher;
+        return mainDispatcher;
     }
 
     @NotNull
-    public static final MainDispatcher getIoDispatcher() {
-        return IoDispatcherHolder.dispatcher;
+    public static final CoroutineDispatcher getIoDispatcher() {
+        return Dispatchers.getIO();
     }
 }
