@@ -54,6 +54,7 @@ public final class AppRun {
 
     /** Starts the launcher activity and leaves it as it comes up (on a first launch, with the privacy dialog). */
     public static LaunchAdActivity open() {
+        TrafficShadow.publishService();
         return Robolectric.buildActivity(LaunchAdActivity.class).setup().get();
     }
 
