@@ -1,7 +1,8 @@
 /*
  * Replacement of the app's config server (not available): a small HTTP server on 127.0.0.1 that the
  * start command and the tests run. It answers the main-tab request with the tabs of tabs.json, in
- * the reply format that the app's network code parses; other pages can be added with handle().
+ * the reply format that the app's network code parses, and the web page web.html; other pages can be
+ * added with handle().
  * It reads requests itself because the app sends a header whose name is a hidden, so empty, string,
  * which the JDK's own HTTP server refuses.
  */
@@ -25,6 +26,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class StubServer {
     /** The tab list, relative to the project folder that runs are started in. */
     public static final Path TABS = Paths.get("stubs", "stubserver", "tabs.json");
+    /** The web page that the web tabs show. */
+    public static final Path WEB_PAGE = Paths.get("stubs", "stubserver", "web.html");
 
     /** Answers one request. */
     public interface Handler {
@@ -71,9 +74,11 @@ public final class StubServer {
         // The app's config addresses are hidden strings, all empty, so every config request comes to "/".
         server.handle("/", exchange -> {
             // The success flag and the data list sit under the keys the app reads: the flag's is hidden, so empty.
-            String tabs = new String(Files.readAllBytes(TABS), StandardCharsets.UTF_8);
+            // a tab's page address may start with {server}: this server's address
+            String tabs = new String(Files.readAllBytes(TABS), StandardCharsets.UTF_8).replace("{server}", server.baseUrl());
             exchange.send(200, "application/json", "{\"\":true,\"data\":" + tabs + "}");
         });
+        server.handle("/web.html", exchange -> exchange.send(200, "text/html", Files.readAllBytes(WEB_PAGE)));
         Thread accept = new Thread(server::acceptLoop, "stub-server");
         accept.setDaemon(true);
         accept.start();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.xiang.yun.major.adcore.web.XYSdkWebView;
 import com.xiang.yun.major.adcore.web.XYWebActivity;
 
 /** App-wide entry points. */
@@ -16,5 +17,15 @@ public class AppBootstrap {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Sends a message to the app's web pages on screen: each page's handler of that name gets the data. */
+    public static void postRequest(String name, String data) {
+        XYSdkWebView.postMessage(name, data);
+    }
+
+    /** Sign-in is not rebuilt: no user is signed in. */
+    public static String getUserId() {
+        return "";
     }
 }

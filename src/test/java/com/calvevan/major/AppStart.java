@@ -1,5 +1,8 @@
 package com.calvevan.major;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -36,6 +39,10 @@ public class AppStart {
                 tabs.getChildAt(i).performClick();
                 AppRun.waitFor(() -> false);
                 System.out.println("Tab " + (i + 1) + " shows: " + AppRun.visibleTexts(pages));
+                Intent opened = shadowOf(main).getNextStartedActivity();
+                if (opened != null) {
+                    System.out.println("  opens " + opened.getComponent().getClassName() + " with " + opened.getExtras());
+                }
                 File png = new File("target/start/tab" + (i + 1) + ".png");
                 AppRun.screenshot(main, png);
                 System.out.println("  screenshot: " + png);

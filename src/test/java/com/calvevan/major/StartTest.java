@@ -41,7 +41,7 @@ public class StartTest {
     public void launcherOpensMainScreenWithTheServersTabs() {
         MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
 
-        assertEquals(Arrays.asList("Traffic", "Wi-Fi", "Mine"), AppRun.visibleTexts(tabsOf(main)));
+        assertEquals(Arrays.asList("Traffic", "Wi-Fi", "Web", "Mine"), AppRun.visibleTexts(tabsOf(main)));
     }
 
     @Test
@@ -51,6 +51,6 @@ public class StartTest {
 
         MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
 
-        assertEquals(Arrays.asList("Traffic", "Wi-Fi", "Mine"), AppRun.visibleTexts(tabsOf(main)));
+        assertEquals(Arrays.asList("Traffic", "Wi-Fi", "Web", "Mine"), AppRun.visibleTexts(tabsOf(main)));
     }
 }

@@ -1,27 +1,32 @@
 /*
  * Replacement of the maker's ad SDK web container (com.xiang.yun, not available): a view holding a
- * WebView that runs the page's JavaScript and hands it the app's interface object.
+ * DSBridge web view that runs the page's JavaScript and hands the page the app's interface object
+ * through the bridge. postMessage sends a message to the pages on screen.
  */
 package com.xiang.yun.major.adcore.web;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import wendu.dsbridge.DWebView;
+
 public class XYSdkWebView extends FrameLayout {
-    /** The name under which the page sees the interface object. */
-    public static final String JS_INTERFACE_NAME = "xyWebInterface";
+    private static final Set<XYSdkWebView> shown = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    private final WebView webView;
+    private final DWebView webView;
 
-    @SuppressLint("SetJavaScriptEnabled")
     public XYSdkWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        webView = new WebView(context);
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView = new DWebView(context);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -31,12 +36,34 @@ public class XYSdkWebView extends FrameLayout {
         return webView;
     }
 
-    @SuppressLint("JavascriptInterface")
     public void setWebInterface(Object webInterface) {
-        webView.addJavascriptInterface(webInterface, JS_INTERFACE_NAME);
+        webView.addJavascriptObject(webInterface, null);
     }
 
     public void loadUrl(String url) {
         webView.loadUrl(url);
+    }
+
+    /** Calls the handler of that name of each page on screen with the data. */
+    public static void postMessage(String name, String data) {
+        List<XYSdkWebView> views;
+        synchronized (shown) {
+            views = new ArrayList<>(shown);
+        }
+        for (XYSdkWebView view : views) {
+            view.webView.callHandler(name, new Object[]{data});
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        shown.add(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        shown.remove(this);
+        super.onDetachedFromWindow();
     }
 }

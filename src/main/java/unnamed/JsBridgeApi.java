@@ -46,7 +46,7 @@ public final class JsBridgeApi {
         try {
             final String directRouteMarker = StringDecoder.decode("");
             if (url.contains(directRouteMarker)) {
-                RouterUtil.openUrl(url);
+                WebRouter.openUrl(url);
                 return;
             }
             CommonPageService pageService = new CommonPageService();
@@ -58,7 +58,7 @@ public final class JsBridgeApi {
                 pageService.launchARouterShellActivity(url);
                 return;
             }
-            RouterUtil.navigate(Uri.parse(url), closeCurrentActivity ? callback : null);
+            WebRouter.navigate(Uri.parse(url), closeCurrentActivity ? callback : null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blizzard.tool.utils.permission.PermissionGuideActivity;
 import com.calvevan.major.base.utils.CommonApp;
+import com.permissionx.guolindev.PermissionX;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.PermissionCallback;
-import unnamed.PermissionManager;
 import unnamed.PermissionRequest;
 import unnamed.StringDecoder;
 import unnamed.ThreadUtils2;
@@ -71,7 +71,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
 
         boolean isDenyTimeNeedSave = timeout > 0;
         for (String deniedPermission : declaredPermissions) {
-            boolean isDenied = !PermissionManager.hasPermission(CommonApp.getInstance().getContext(), deniedPermission);
+            boolean isDenied = !PermissionX.isGranted(CommonApp.getInstance().getContext(), deniedPermission);
             if (isDenied) {
                 if (isDenyTimeNeedSave && PermissionHelper.isInRationaleWindow(deniedPermission, timeout)) {
                     //在免打扰的期间
@@ -119,7 +119,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         }
 
 
-        PermissionManager.with(activity)
+        PermissionX.init(activity)
                 .permissions(notRationalePermissionList)
                 .request((isAllGranted, granted, deniedList) -> {
                     if (callback != null) {

@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.AppUtils;
 import com.calvevan.major.base.utils.CommonApp;
 import com.calvevan.major.business.web.fake.FakeCommonWebActivity;
 import com.xiang.yun.common.base.common.ad.XYAdPath;
 
 import java.util.Objects;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -77,7 +79,7 @@ public class JsBridgeDispatcher {
             if (method.equals(StringDecoder.decode(""))) {
                 ARouter.getInstance().build(StringDecoder.decode("")).navigation();
             } else if (method.equals(StringDecoder.decode(""))) {
-                EventDispatcher.getDefault().post(new CommandEvent(jsonParams.optInt(StringDecoder.decode(""))));
+                EventBus.getDefault().post(new CommandEvent(jsonParams.optInt(StringDecoder.decode(""))));
             } else if (method.equals(StringDecoder.decode("")) && jsonParams != null) {
                 ARouter.getInstance().build(StringDecoder.decode("")).withInt(StringDecoder.decode(""), jsonParams.optInt(StringDecoder.decode("")))
                         .withInt(StringDecoder.decode(""), jsonParams.optInt(StringDecoder.decode("")))
@@ -98,18 +100,18 @@ public class JsBridgeDispatcher {
                 boolean hidden = jsonParams.optBoolean(StringDecoder.decode(""));
                 ProgressBarEvent progressBarEvent = new ProgressBarEvent();
                 progressBarEvent.setVisible(!hidden);
-                EventDispatcher.getDefault().post(progressBarEvent);
+                EventBus.getDefault().post(progressBarEvent);
             } else if (method.equals(StringDecoder.decode(""))) {
                 boolean hasWatched = jsonParams.optBoolean(StringDecoder.decode(""), true);
                 if (hasWatched) {
-                    GlobalState.reset();
+                    ReportGate.resetState();
                 }
-                GlobalState.initialized = false;
+                ReportGate.initialized = false;
             } else if (method.equals(StringDecoder.decode(""))) {
                 ReportPayload reportPayload = new ReportPayload();
                 reportPayload.setName(method);
                 reportPayload.setParams(jsonParams);
-                EventDispatcher.getDefault().post(reportPayload);
+                EventBus.getDefault().post(reportPayload);
             } else if (method.equals(StringDecoder.decode(""))) {
                 ARouter.getInstance()
                         .build(StringDecoder.decode(""))
@@ -124,11 +126,11 @@ public class JsBridgeDispatcher {
                 if (offRequestDuration > 0) {
                     TimerEvent timerEvent = new TimerEvent();
                     timerEvent.setDuration(offRequestDuration);
-                    EventDispatcher.getDefault().post(timerEvent);
+                    EventBus.getDefault().post(timerEvent);
                 }
 
             } else if (method.equals(StringDecoder.decode(""))) {
-                EventDispatcher.getDefault().post(new RequestCodeHolder(1));
+                EventBus.getDefault().post(new RequestCodeHolder(1));
             } else if (method.equals(StringDecoder.decode(""))) {
                 String cacheKey = jsonParams.optString(StringDecoder.decode(""), "");
                 if (!TextUtils.isEmpty(cacheKey)) {
@@ -157,26 +159,26 @@ public class JsBridgeDispatcher {
             } else if (method.equals(StringDecoder.decode(""))) {
                 ConfigSetter.setEnabled(true);
             } else if (method.equals(StringDecoder.decode(""))) {
-                EventDispatcher.getDefault().post(new SimpleEvent());
+                EventBus.getDefault().post(new SimpleEvent());
             } else if (method.equals(StringDecoder.decode(""))) {
-                EventDispatcher.getDefault().post(new MediaEvent());
+                EventBus.getDefault().post(new MediaEvent());
             } else if (method.equals(StringDecoder.decode(""))) {
             } else if (method.equals(StringDecoder.decode(""))) {
-                Util.refresh();
+                Util.navigateDefault();
             } else if (method.equals(StringDecoder.decode(""))) {
             } else if (method.equals(StringDecoder.decode(""))) {
                 long parkid = jsonParams.optLong(StringDecoder.decode(""), 0L);
                 ARouter.getInstance().build(StringDecoder.decode("")).withInt(StringDecoder.decode(""), 1).withLong(StringDecoder.decode(""), parkid).navigation();
             } else if (method.equals(StringDecoder.decode(""))) {
                 int count = jsonParams.getInt(StringDecoder.decode(""));
-                int currentCount = SharedPrefs.getInt(StringDecoder.decode(""), 0);
-                SharedPrefs.putInt(StringDecoder.decode(""), currentCount + count);
+                int currentCount = SharedPrefs.getInt2(StringDecoder.decode(""), 0);
+                SharedPrefs.putInt2(StringDecoder.decode(""), currentCount + count);
                 String msg = StringDecoder.decode("") + count;
             } else if (method.equals(StringDecoder.decode(""))) {
-                int currentCount = SharedPrefs.getInt(StringDecoder.decode(""), 0);
+                int currentCount = SharedPrefs.getInt2(StringDecoder.decode(""), 0);
                 JSONObject body = new JSONObject();
                 body.put(StringDecoder.decode(""), currentCount);
-                AppConfig.postRequest(StringDecoder.decode(""), body.toString());
+                AppBootstrap.postRequest(StringDecoder.decode(""), body.toString());
                 String msg = StringDecoder.decode("") + currentCount;
             } else if (method.equals(StringDecoder.decode(""))) {
                 String url = jsonParams.getString(StringDecoder.decode(""));
@@ -208,12 +210,12 @@ public class JsBridgeDispatcher {
                 ShakeDetector.setActive(enable);
             } else if (method.equals(StringDecoder.decode(""))) {
                 int threshold = jsonParams.optInt(StringDecoder.decode(""), 0);
-                ShakeDetector.setThreshold(threshold);
+                ShakeDetector.setShakeThreshold(threshold);
             } else if (method.equals(StringDecoder.decode(""))) {
                 JSONObject jsonObj = new JSONObject();
-                jsonObj.put(StringDecoder.decode(""), AppInfo2.getVersionName());
-                jsonObj.put(StringDecoder.decode(""), AppInfo2.getChannel());
-                AppConfig.postRequest(StringDecoder.decode(""), jsonObj.toString());
+                jsonObj.put(StringDecoder.decode(""), AppUtils.getAppVersionName());
+                jsonObj.put(StringDecoder.decode(""), ChannelUtils.getChannel());
+                AppBootstrap.postRequest(StringDecoder.decode(""), jsonObj.toString());
 
             } else if (method.equals(StringDecoder.decode(""))) {
                 String videoAdID = jsonParams.getString(StringDecoder.decode(""));
@@ -240,7 +242,7 @@ public class JsBridgeDispatcher {
                         try {
                             callbackJson.put(StringDecoder.decode(""), StringDecoder.decode(""));
                             callbackJson.put(StringDecoder.decode(""), message);
-                            AppConfig.postRequest(StringDecoder.decode(""), callbackJson.toString());
+                            AppBootstrap.postRequest(StringDecoder.decode(""), callbackJson.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -248,7 +250,7 @@ public class JsBridgeDispatcher {
 
                     @Override
                     public void onSuccess(JSONObject result) {
-                        AppConfig.postRequest(StringDecoder.decode(""), result.toString());
+                        AppBootstrap.postRequest(StringDecoder.decode(""), result.toString());
                     }
                 });
             } else if (method.equals(StringDecoder.decode(""))) {
@@ -262,12 +264,12 @@ public class JsBridgeDispatcher {
                     } else {
                         jsonObj.put(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
-                    AppConfig.postRequest(StringDecoder.decode(""), jsonObj.toString());
+                    AppBootstrap.postRequest(StringDecoder.decode(""), jsonObj.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             } else if (method.equals(StringDecoder.decode(""))) {
-                EventDispatcher.getDefault().post(new NoticeEvent());
+                EventBus.getDefault().post(new NoticeEvent());
             }
 
         } catch (Exception e) {
