@@ -1,8 +1,8 @@
 /*
  * Replacement of the app's config server and speed-test host (not available): a small HTTP server
  * on 127.0.0.1 that the start command and the tests run. It answers the main-tab request with the
- * tabs of tabs.json, in the reply format that the app's network code parses, and serves the speed
- * test's download; other pages can be added with handle().
+ * tabs of tabs.json, in the reply format that the app's network code parses, serves the web page
+ * web.html and the speed test's download; other pages can be added with handle().
  * It reads requests itself because the app sends a header whose name is a hidden, so empty, string,
  * which the JDK's own HTTP server refuses.
  */
@@ -28,6 +28,8 @@ public final class StubServer {
     public static final Path TABS = Paths.get("stubs", "stubserver", "tabs.json");
     /** The speed test's download. */
     public static final String SPEED_TEST_FILE = "/speedtest/file";
+    /** The web page that the web tabs show. */
+    public static final Path WEB_PAGE = Paths.get("stubs", "stubserver", "web.html");
 
     /** Answers one request. */
     public interface Handler {
@@ -79,9 +81,11 @@ public final class StubServer {
         // The app's config addresses are hidden strings, all empty, so every config request comes to "/".
         server.handle("/", exchange -> {
             // The success flag and the data list sit under the keys the app reads: the flag's is hidden, so empty.
-            String tabs = new String(Files.readAllBytes(TABS), StandardCharsets.UTF_8);
+            // a tab's page address may start with {server}: this server's address
+            String tabs = new String(Files.readAllBytes(TABS), StandardCharsets.UTF_8).replace("{server}", server.baseUrl());
             exchange.send(200, "application/json", "{\"\":true,\"data\":" + tabs + "}");
         });
+        server.handle("/web.html", exchange -> exchange.send(200, "text/html", Files.readAllBytes(WEB_PAGE)));
         // The speed-test file: 1 MB sent in 32 KB pieces over about two seconds, like a slow network.
         server.handle(SPEED_TEST_FILE, exchange -> {
             OutputStream body = exchange.sendHeaders(200, "application/octet-stream", 32 * 32 * 1024);

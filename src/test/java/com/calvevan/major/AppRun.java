@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.calvevan.major.base.function.privacy.dialog.BasePrivacyDialog;
 import com.calvevan.major.module.lauch.LaunchAdActivity;
 
 import org.robolectric.Robolectric;
@@ -20,6 +23,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -40,9 +44,31 @@ public final class AppRun {
         return server;
     }
 
-    /** Starts the launcher activity. */
+    /** Starts the launcher activity; on a first launch it agrees to the privacy dialog, as a user would. */
     public static LaunchAdActivity launch() {
+        LaunchAdActivity launcher = open();
+        BasePrivacyDialog<?> privacy = privacyDialog(launcher);
+        if (privacy != null) {
+            privacy.requireView().findViewById(R.id.agree_button).performClick();
+        }
+        return launcher;
+    }
+
+    /** Starts the launcher activity and leaves it as it comes up (on a first launch, with the privacy dialog). */
+    public static LaunchAdActivity open() {
+        TrafficShadow.publishService();
         return Robolectric.buildActivity(LaunchAdActivity.class).setup().get();
+    }
+
+    /** The privacy dialog that the launcher shows, or null. */
+    public static BasePrivacyDialog<?> privacyDialog(LaunchAdActivity launcher) {
+        ShadowLooper.idleMainLooper();
+        for (Fragment fragment : launcher.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BasePrivacyDialog) {
+                return (BasePrivacyDialog<?>) fragment;
+            }
+        }
+        return null;
     }
 
     /** Starts the activity that {@code from} asked Android to start, once it has. */
@@ -54,11 +80,11 @@ public final class AppRun {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** Runs the main thread's work until the condition holds or 10 s have passed. */
+    /** Runs the main thread's work, its clock going on with real time, until the condition holds or 10 s have passed. */
     public static boolean waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return true;
             }
