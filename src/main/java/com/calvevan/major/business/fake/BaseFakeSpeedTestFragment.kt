@@ -8,10 +8,10 @@ import androidx.viewbinding.ViewBinding
 
 import com.blizzard.tool.base.fragment.AbstractFragment
 
-import unnamed.SpeedListener
+import unnamed.FinishListener
 
 // 测速基类
-abstract class BaseFakeSpeedTestFragment<VB : ViewBinding> : AbstractFragment<VB>(), SpeedListener {
+abstract class BaseFakeSpeedTestFragment<VB : ViewBinding> : AbstractFragment<VB>(), FinishListener {
     /**
      * The view model is scoped to this fragment and survives configuration changes.
      */

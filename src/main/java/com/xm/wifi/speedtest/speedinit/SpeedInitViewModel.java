@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blizzard.tool.base.viewmodel.AbstractViewModel;
 import com.calvevan.major.base.utils.CommonApp;
-import com.xm.wifi.R$string;
+import com.xm.wifi.R;
 import com.xm.wifi.activity.ARouterShellActivity;
 import com.xm.wifi.live.LiveDecoration;
 import com.xm.wifi.web.adView.PreLoadAdWorker;
@@ -20,7 +20,7 @@ import unnamed.AdLoader3;
 import unnamed.AdRequest;
 import unnamed.AnalyticsTracker;
 import unnamed.DecimalUtils;
-import unnamed.FinishCallback;
+import unnamed.FinishListener;
 import unnamed.NetSpeedTester;
 import unnamed.PermissionSettingsChecker;
 import unnamed.SpeedFormatter;
@@ -40,7 +40,7 @@ public class SpeedInitViewModel extends AbstractViewModel {
     public final LiveDecoration<Boolean> speedFailed = new LiveDecoration<>();
     public final LiveDecoration<Boolean> adLoading = new LiveDecoration<>();
     public volatile boolean speeding;
-    public FinishCallback listener;
+    public FinishListener listener;
     public boolean pendingAdShow = false;
 
     public LiveDecoration<String> getSpeedResult() {
@@ -97,8 +97,8 @@ public class SpeedInitViewModel extends AbstractViewModel {
             speedTest.cancel();
         }
         speedTest = new NetSpeedTester.Builder()
-                .host(SpeedInitViewModel.this::showSpeedResult)
-                .sampleCount(new NetSpeedTester.SpeedListener() {
+                .callback(SpeedInitViewModel.this::showSpeedResult)
+                .listener(new NetSpeedTester.SpeedListener() {
                     @Override
                     public void onStart() {
                         triggerSpeedCheckOf(SpeedInitViewModel.this);
@@ -143,7 +143,7 @@ public class SpeedInitViewModel extends AbstractViewModel {
 
     public final void triggerSpeedCheck() {
         if (PermissionSettingsChecker.isGranted()) {
-            Toast.makeText(CommonApp.getInstance().getBannerContext(), R$string.speeding_with_video, Toast.LENGTH_SHORT).show();
+            Toast.makeText(CommonApp.getInstance().getBannerContext(), R.string.speeding_with_video, Toast.LENGTH_SHORT).show();
         }
         ThreadUtils2.postToMainDelayed(SpeedInitViewModel.this::pollSpeedStatus, 5000L);
     }
@@ -177,13 +177,13 @@ public class SpeedInitViewModel extends AbstractViewModel {
         }
     }
 
-    public void setListener(FinishCallback listener) {
+    public void setListener(FinishListener listener) {
         this.listener = listener;
     }
 
     public void loadVideoAd(ViewGroup container) {
         AdRequest interstitialRequest = new AdRequest.Builder()
-                .setSlotId(StringDecoder.decode(""))
+                .setAdUnit(StringDecoder.decode(""))
                 .setListener(new AdListener2() {
                     @Override
                     public void onAdClosed() {
@@ -213,14 +213,14 @@ public class SpeedInitViewModel extends AbstractViewModel {
                 })
                 .build();
         interstitialAd = AdLoader3.getInstance().load(ActivityUtils.getTopActivity(), interstitialRequest);
-        interstitialAd.build();
+        interstitialAd.start();
         loadRewardAd();
         loadBannerAd(container);
     }
 
     public final void loadRewardAd() {
         AdRequest rewardRequest = new AdRequest.Builder()
-                .setSlotId(StringDecoder.decode(""))
+                .setAdUnit(StringDecoder.decode(""))
                 .setListener(new AdListener2() {
                     @Override
                     public void onAdClosed() {
@@ -271,18 +271,18 @@ public class SpeedInitViewModel extends AbstractViewModel {
                 })
                 .build();
         rewardAd = AdLoader3.getInstance().load(ActivityUtils.getTopActivity(), rewardRequest);
-        rewardAd.build();
+        rewardAd.start();
     }
 
     public final void loadBannerAd(ViewGroup container) {
         AdContainer adContainer = new AdContainer();
-        adContainer.attachTo(container);
+        adContainer.setContainer(container);
         AdRequest bannerRequest = new AdRequest.Builder()
-                .setSlotId(StringDecoder.decode(""))
+                .setAdUnit(StringDecoder.decode(""))
                 .setContainer(adContainer)
                 .build();
         bannerAd = AdLoader3.getInstance().load(ActivityUtils.getTopActivity(), bannerRequest);
-        bannerAd.build();
+        bannerAd.start();
     }
 
     public static boolean isSpeeding(SpeedInitViewModel ctx) {
@@ -298,7 +298,7 @@ public class SpeedInitViewModel extends AbstractViewModel {
         return ctx.speedTest;
     }
 
-    public static FinishCallback getListener(SpeedInitViewModel ctx) {
+    public static FinishListener getListener(SpeedInitViewModel ctx) {
         return ctx.listener;
     }
 

@@ -23,11 +23,11 @@ import com.xm.wifi.databinding.LayoutSpeedTestInitBinding;
 import java.util.Locale;
 
 import unnamed.AnalyticsTracker;
+import unnamed.FinishListener;
 import unnamed.PermissionSettingsChecker;
-import unnamed.SpeedTestListener;
 import unnamed.StringDecoder;
 
-public class SpeedTestInitView extends FrameLayout implements View.OnClickListener,SpeedTestListener {
+public class SpeedTestInitView extends FrameLayout implements View.OnClickListener,FinishListener {
     public final LayoutSpeedTestInitBinding binding;
     public SpeedInitViewModel viewModel;
 
