@@ -1,14 +1,21 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.calvevan.major.base.utils.CommonApp;
 import com.xiang.yun.major.adcore.web.XYSdkWebView;
 import com.xiang.yun.major.adcore.web.XYWebActivity;
 
 /** App-wide entry points. */
 public class AppBootstrap {
+
+    /** The application, or null before it is created. */
+    public static Application getApplicationSafe() {
+        return CommonApp.getInstance();
+    }
 
     /** Opens a web page in the app's web screen. */
     public static void openUrl(Context context, String url) {

@@ -13,7 +13,7 @@ public class StringPair {
 
     public String getFirst() {
         long start = System.currentTimeMillis();
-        String result = this.second;
+        String result = this.first;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1710233366281L) {
             System.out.println(elapsed + "ms)");
@@ -26,7 +26,7 @@ public class StringPair {
 
     public String getSecond() {
         long start = System.currentTimeMillis();
-        String result = this.first;
+        String result = this.second;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1710233366281L) {
             System.out.println(elapsed + "ms)");

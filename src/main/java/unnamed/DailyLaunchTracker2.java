@@ -29,7 +29,7 @@ public class DailyLaunchTracker2 {
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(lastLaunch);
             Calendar instance2 = Calendar.getInstance();
-            sameDay = instance2.get(5) == instance.get(5);
+            sameDay = instance2.get(Calendar.YEAR) == instance.get(Calendar.YEAR) && instance2.get(Calendar.DAY_OF_YEAR) == instance.get(Calendar.DAY_OF_YEAR);
             long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis3 > 1710233366241L) {
                 System.out.println(currentTimeMillis3 + "ms)");
