@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.calvevan.major.base.function.privacy.dialog.BasePrivacyDialog;
 import com.calvevan.major.module.lauch.LaunchAdActivity;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,6 +35,21 @@ import unnamed.ParamBuilder;
 public final class AppRun {
 
     private AppRun() {
+    }
+
+    /** Runs the stub server around each test: its {@code stub} is running while the test runs. */
+    public static final class Server extends ExternalResource {
+        public StubServer stub;
+
+        @Override
+        protected void before() throws IOException {
+            stub = startServer();
+        }
+
+        @Override
+        protected void after() {
+            stub.stop();
+        }
     }
 
     /** Starts the stub server and points the app's server settings at it. */

@@ -15,28 +15,17 @@ import com.calvevan.major.module.lauch.LaunchAdActivity;
 import com.calvevan.major.module.main.MainActivity;
 import com.xiang.yun.major.adcore.web.XYWebActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppRun.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Server server = new AppRun.Server();
 
     @Test
     public void firstLaunchAsksAndAgreeGoesOnAndIsRemembered() {
@@ -75,6 +64,6 @@ public class PrivacyTest {
 
         Intent page = shadowOf(launcher).getNextStartedActivity();
         assertEquals(XYWebActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(server.baseUrl(), page.getStringExtra(XYWebActivity.KEY_URL));
+        assertEquals(server.stub.baseUrl(), page.getStringExtra(XYWebActivity.KEY_URL));
     }
 }

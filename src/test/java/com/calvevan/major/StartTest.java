@@ -7,29 +7,18 @@ import android.widget.LinearLayout;
 
 import com.calvevan.major.module.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppRun.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Server server = new AppRun.Server();
 
     private static LinearLayout tabsOf(MainActivity main) {
         LinearLayout bar = main.findViewById(R.id.main_tab_bar);
@@ -47,7 +36,7 @@ public class StartTest {
     @Test
     public void withTheServerDownTheTabsOfTheLastRunComeFromTheCache() {
         tabsOf(AppRun.follow(AppRun.launch(), MainActivity.class));
-        server.stop();
+        server.stub.stop();
 
         MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
 

@@ -18,8 +18,7 @@ import com.dalvebex.trafficmyth.activity.MythKnowledgeActivity;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,23 +30,13 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TrafficShadow.class)
 public class TrafficTest {
     private static final long MB = 1024 * 1024;
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppRun.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Server server = new AppRun.Server();
 
     /** The main screen, on its first tab: the traffic page. */
     private static MainActivity openTrafficTab() {

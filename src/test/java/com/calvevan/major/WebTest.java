@@ -28,8 +28,7 @@ import com.xm.wifi.web.component.ClientCommonWebActivity;
 import com.xm.wifi.web.data.WebPermissionType;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +41,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import stubserver.StubServer;
 import unnamed.PermissionCallback;
 import unnamed.PermissionRequest;
 import unnamed.WebFragmentFactory;
@@ -50,17 +48,8 @@ import wendu.dsbridge.DWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppRun.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Server server = new AppRun.Server();
 
     private MainActivity main() {
         MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
@@ -80,16 +69,16 @@ public class WebTest {
 
         XYWebActivity web = AppRun.follow(main, XYWebActivity.class);
 
-        assertEquals(server.baseUrl() + "/web.html", shadowOf(webViewOf(web)).getLastLoadedUrl());
+        assertEquals(server.stub.baseUrl() + "/web.html", shadowOf(webViewOf(web)).getLastLoadedUrl());
     }
 
     @Test
     public void aWebTabPageCallsTheAppsBridge() throws Exception {
         MainActivity main = main();
-        WiFiWebFragment page = (WiFiWebFragment) WebFragmentFactory.create(server.baseUrl() + "/web.html");
+        WiFiWebFragment page = (WiFiWebFragment) WebFragmentFactory.create(server.stub.baseUrl() + "/web.html");
         main.getSupportFragmentManager().beginTransaction().add(R.id.main_container, page).commitNow();
         WebView view = page.getWebView().getWebView();
-        assertEquals(server.baseUrl() + "/web.html", shadowOf(view).getLastLoadedUrl());
+        assertEquals(server.stub.baseUrl() + "/web.html", shadowOf(view).getLastLoadedUrl());
 
         DWebView.Bridge bridge = (DWebView.Bridge) shadowOf(view).getJavascriptInterface("_dsbridge");
         JSONObject reply = new JSONObject(bridge.call("saveToCache", "{\"data\":{\"\":\"seen\"}}"));
@@ -125,7 +114,7 @@ public class WebTest {
     public void theCommonWebScreenAsksForLocationWithTheGuideAndNotAgainRightAfterADenial() {
         String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClientCommonWebActivity.class)
-                .putExtra(XYWebActivity.KEY_URL, server.baseUrl() + "/web.html").putExtra("", WebPermissionType.LOCATION);
+                .putExtra(XYWebActivity.KEY_URL, server.stub.baseUrl() + "/web.html").putExtra("", WebPermissionType.LOCATION);
         ClientCommonWebActivity web = Robolectric.buildActivity(ClientCommonWebActivity.class, intent).setup().get();
 
         assertTrue(AppRun.waitFor(() -> shadowOf(web).getLastRequestedPermission() != null));

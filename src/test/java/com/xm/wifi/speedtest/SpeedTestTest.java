@@ -16,29 +16,18 @@ import com.calvevan.major.business.fake.BaseFakeSpeedTestFragment;
 import com.calvevan.major.business.fake.FakeSpeedTestModel;
 import com.xm.wifi.speedtest.speedinit.SpeedTestInitView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 import unnamed.NetSpeedTester;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppRun.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Server server = new AppRun.Server();
 
     /** The speed test view in a screen, bound to its view model, with its test started by its button. */
     private static SpeedTestInitView startTest() {
@@ -62,7 +51,7 @@ public class SpeedTestTest {
 
     @Test
     public void withTheServerDownItReportsTheFailureAndResetsTheDisplay() {
-        server.stop();
+        server.stub.stop();
         SpeedTestInitView view = startTest();
 
         assertTrue(AppRun.waitFor(() -> view.binding.detailText.getVisibility() == View.VISIBLE));
