@@ -5,9 +5,11 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 
-public class AssetFileDescriptorLoader extends AssetResourceLoader<ParcelFileDescriptor> {
+public class AssetFileDescriptorLoader extends AssetPathFetcher<ParcelFileDescriptor> {
     public AssetFileDescriptorLoader(AssetManager assetManager, String str) {
         super(assetManager, str);
     }
@@ -24,7 +26,7 @@ public class AssetFileDescriptorLoader extends AssetResourceLoader<ParcelFileDes
     }
 
     @Override // unnamed.AssetResourceLoader
-    public ParcelFileDescriptor openDescriptor(AssetManager assetManager, String str) throws IOException {
+    public ParcelFileDescriptor loadResource(AssetManager assetManager, String str) throws IOException {
         return assetManager.openFd(str).getParcelFileDescriptor();
     }
 }

@@ -4,15 +4,20 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class CircleCropTransformation extends BaseTransformation {
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(Charsets.CHARSET);
+public class CircleCropTransformation extends BitmapTransformation {
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(Key.CHARSET);
 
     @Override
     public Bitmap transform(
             @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return BitmapTransformer.transform(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

@@ -4,12 +4,17 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class CenterInsideTransformation extends BaseTransformation {
+public class CenterInsideTransformation extends BitmapTransformation {
 
 	public static final byte[] ID_BYTES =
-			"com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey.CHARSET);
+			"com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Key.CHARSET);
 
 	@Override
 	public boolean equals(Object o) {
@@ -17,7 +22,7 @@ public class CenterInsideTransformation extends BaseTransformation {
 	}
 
 	@Override
-	public void updateDigest(@NonNull MessageDigest messageDigest) {
+	public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 		messageDigest.update(ID_BYTES);
 	}
 
@@ -27,7 +32,7 @@ public class CenterInsideTransformation extends BaseTransformation {
 			@NonNull Bitmap toTransform,
 			int outWidth,
 			int outHeight) {
-		return BitmapTransformer.transform(pool, toTransform, outWidth, outHeight);
+		return TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
 	}
 
 	// 所有实例相等，返回固定的哈希值

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.annotations.Beta;
 import com.google.common.hash.Funnel;
 import com.google.common.hash.HashCode;
+import com.google.common.hash.PrimitiveSink;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.nio.ByteBuffer;
@@ -10,7 +11,7 @@ import java.nio.charset.Charset;
 
 @Beta
 @CanIgnoreReturnValue
-public interface ChainableHasher extends ByteSink {
+public interface ChainableHasher extends PrimitiveSink {
   ChainableHasher putString(CharSequence input);
   ChainableHasher putBuffer(ByteBuffer buffer);
   ChainableHasher putString(CharSequence charSequence, Charset charset);

@@ -6,7 +6,7 @@ import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class BinaryVersion extends VersionBase {
+public final class BinaryVersion extends kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion {
     @NotNull
     public static final Companion Companion = new Companion();
 
@@ -33,10 +33,10 @@ public final class BinaryVersion extends VersionBase {
         if (getMajor() != 1 || getMinor() != 0) {
             boolean k;
             if (this.strict) {
-                k = this.isCompatibleWith(V1_6_0);
+                k = this.isCompatibleTo(V1_6_0);
             } else {
                 int major = this.getMajor();
-                VersionBase current = V1_6_0;
+                kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion current = V1_6_0;
                 k = major == current.getMajor() && this.getMinor() <= (current.getMinor() + 1);
             }
 

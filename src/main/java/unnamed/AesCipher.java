@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Base64;
 
+import com.google.common.io.BaseEncoding;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -24,7 +26,7 @@ public class AesCipher {
             SecretKeySpec skeySpec = new SecretKeySpec(encryptKey.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv.getBytes()));
-            byte[] result = cipher.doFinal(new Base64Decoder().decode(content));
+            byte[] result = cipher.doFinal(Base64.decode(content, Base64.DEFAULT));
 
             res = new String(result, charSet);
         } catch (Exception e) {
@@ -41,7 +43,7 @@ public class AesCipher {
 
         SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(""));
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(iv.getBytes()));
-        return BytesEncoder.encode(cipher.doFinal(content.getBytes(charSet)));
+        return BaseEncoding.base16().encode(cipher.doFinal(content.getBytes(charSet)));
     }
 
     public String encryptToBase64Default(String content, String charSet) throws Exception {
