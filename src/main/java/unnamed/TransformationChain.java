@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collection;
@@ -12,11 +15,11 @@ import java.util.Iterator;
 /**
  * Applies several transformations in sequence and acts as a single transformation.
  */
-public class TransformationChain<T> implements DataSourceKey<T> {
-    public final Collection<? extends DataSourceKey<T>> transformations;
+public class TransformationChain<T> implements Transformation<T> {
+    public final Collection<? extends Transformation<T>> transformations;
 
     @SafeVarargs
-    public TransformationChain(@NonNull DataSourceKey<T>... transformations) {
+    public TransformationChain(@NonNull Transformation<T>... transformations) {
         // An empty chain is rejected, so transform always runs at least one step.
         if (transformations.length == 0) {
             throw new IllegalArgumentException("MultiTransformation must contain at least one Transformation");
@@ -43,13 +46,13 @@ public class TransformationChain<T> implements DataSourceKey<T> {
 
     @Override
     @NonNull
-    public ImageResource<T> transform(@NonNull Context context, @NonNull ImageResource<T> bitmapResource, int i, int i2) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> bitmapResource, int i, int i2) {
         // The caller's input is never recycled here, and the returned resource is left for the
         // caller to manage.
-        ImageResource<T> bitmapResource2 = bitmapResource;
-        Iterator<? extends DataSourceKey<T>> it2 = this.transformations.iterator();
+        Resource<T> bitmapResource2 = bitmapResource;
+        Iterator<? extends Transformation<T>> it2 = this.transformations.iterator();
         while (it2.hasNext()) {
-            ImageResource<T> transformed = it2.next().transform(context, bitmapResource2, i, i2);
+            Resource<T> transformed = it2.next().transform(context, bitmapResource2, i, i2);
             // Recycle intermediate results that are neither the input nor the new result
             if (bitmapResource2 != null && !bitmapResource2.equals(bitmapResource) && !bitmapResource2.equals(transformed)) {
                 bitmapResource2.recycle();
@@ -63,7 +66,7 @@ public class TransformationChain<T> implements DataSourceKey<T> {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Each step writes into the digest in order, so reordering the chain changes the disk
         // cache key.
-        Iterator<? extends DataSourceKey<T>> it2 = this.transformations.iterator();
+        Iterator<? extends Transformation<T>> it2 = this.transformations.iterator();
         while (it2.hasNext()) {
             it2.next().updateDiskCacheKey(messageDigest);
         }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TrimPathContent implements Content, AnimationBase.Listener {
-  public final List<AnimationBase.Listener> listeners = new ArrayList<>();
+public class TrimPathContent implements Content, BaseKeyframeAnimation.AnimationListener {
+  public final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
   public final String name;
-  public final AnimationBase<?, Float> start;
-  public final AnimationBase<?, Float> offset;
-  public final AnimationBase<?, Float> end;
+  public final BaseKeyframeAnimation<?, Float> start;
+  public final BaseKeyframeAnimation<?, Float> offset;
+  public final BaseKeyframeAnimation<?, Float> end;
   public final ShapeTrimPath.Type type;
   public final boolean hidden;
 
@@ -35,31 +38,35 @@ public class TrimPathContent implements Content, AnimationBase.Listener {
     return hidden;
   }
 
-  public AnimationBase<?, Float> getEnd() {
-    return offset;
+  public BaseKeyframeAnimation<?, Float> getEnd() {
+    return end;
   }
 
-  public AnimationBase<?, Float> getStart() {
+  public BaseKeyframeAnimation<?, Float> getStart() {
     return start;
   }
 
   @Override
-  public void execute() {
+  public void onValueChanged() {
     for (int i = 0; i < listeners.size(); i++) {
-      listeners.get(i).execute();
+      listeners.get(i).onValueChanged();
     }
   }
 
-  public AnimationBase<?, Float> getOffset() {
-    return end;
+  public BaseKeyframeAnimation<?, Float> getOffset() {
+    return offset;
   }
 
   public ShapeTrimPath.Type getType() {
     return type;
   }
 
-  public void addListener(AnimationBase.Listener listener) {
+  public void addListener(BaseKeyframeAnimation.AnimationListener listener) {
     listeners.add(listener);
+  }
+
+  @Override public String getName() {
+    return name;
   }
 
   @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
+public class StringHashGenerator implements FileNameGenerator {
+
+    @Override
+    public String generate(String str) {
+        return String.valueOf(str.hashCode());
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class StringHashGenerator implements HashGenerator {
-
-    @Override
-    public String generate(String str) {
-        return String.valueOf(str.hashCode());
-    }
-}
