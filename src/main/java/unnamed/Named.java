@@ -1,9 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface Named {
 
     @NotNull
-    Label getName();
+    Name getName();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.utils.MiscUtils;
+
 /**
  * A gradient state: a float[] of colors and an int[] of positions.
  */
@@ -37,8 +40,8 @@ public class Gradient {
 		}
 
 		for (int i = 0; i < start.positions.length; i++) {
-			colors[i] = MathUtils.lerp(start.colors[i], end.colors[i], factor);
-			positions[i] = IntInterpolator.interpolate(factor, start.positions[i], end.positions[i]);
+			colors[i] = MiscUtils.lerp(start.colors[i], end.colors[i], factor);
+			positions[i] = GammaEvaluator.evaluate(factor, start.positions[i], end.positions[i]);
 		}
 	}
 

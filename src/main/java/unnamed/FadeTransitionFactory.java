@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.DrawableCrossFadeTransition;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public class FadeTransitionFactory
         implements TransitionFactory<Drawable> {
@@ -16,7 +20,7 @@ public class FadeTransitionFactory
     }
 
     @Override
-    public Transition<Drawable> transition(DataSource dataSource, boolean isFirstResource) {
+    public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
         return dataSource == DataSource.MEMORY_CACHE ? NoTransition.get() : buildTransition();
     }
 

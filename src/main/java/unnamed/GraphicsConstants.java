@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
+import com.airbnb.lottie.value.ScaleXY;
 
 public interface GraphicsConstants {
 
@@ -30,7 +31,7 @@ public interface GraphicsConstants {
     Float FLOAT_13 = 13.0f;
     Float FLOAT_14 = 14.0f;
 
-    GraphicsHelper SHARED_HELPER = new GraphicsHelper();
+    ScaleXY SHARED_HELPER = new ScaleXY();
 
     ColorFilter COLOR_FILTER = new ColorFilter();
 

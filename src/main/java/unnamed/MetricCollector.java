@@ -7,10 +7,11 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import com.airbnb.lottie.utils.MeanCalculator;
 
 public class MetricCollector {
     public final Set<ValueListener> listeners;
-    public final Map<String, Metric> metrics;
+    public final Map<String, MeanCalculator> metrics;
     public boolean enabled;
     public final Comparator<Pair<String, Float>> descendingComparator;
 
@@ -37,12 +38,12 @@ public class MetricCollector {
         if (!this.enabled) {
             return;
         }
-        Metric metric = this.metrics.get(title);
+        MeanCalculator metric = this.metrics.get(title);
         if (metric == null) {
-            metric = new Metric();
+            metric = new MeanCalculator();
             this.metrics.put(title, metric);
         }
-        metric.addValue(value);
+        metric.add(value);
         if (title.equals("__container")) {
             for (ValueListener listener : listeners) {
                 listener.onValue(value);

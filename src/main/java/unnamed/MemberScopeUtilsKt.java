@@ -8,6 +8,8 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 public final class MemberScopeUtilsKt {
 
@@ -31,15 +33,15 @@ public final class MemberScopeUtilsKt {
     }
 
     @NotNull
-    public static final ScopeList<MemberScope> filterScopes(@NotNull Iterable<? extends MemberScope> scopes) {
+    public static final SmartList<MemberScope> filterScopes(@NotNull Iterable<? extends MemberScope> scopes) {
         Intrinsics.checkNotNullParameter(scopes, "scopes");
-        ScopeList<MemberScope> result = new ScopeList();
+        SmartList<MemberScope> result = new SmartList();
         Iterator iterator = scopes.iterator();
 
         while(iterator.hasNext()) {
             Object element = iterator.next();
             MemberScope it = (MemberScope)element;
-            if ((it != null ? it != MemberScope.u66e6u9a8du769au69feu7485u4e52u719fu6290u9893.窨筑镶达骓鎙饓髸嫙 : false) != false) {
+            if ((it != null ? it != MemberScope.Empty.INSTANCE : false) != false) {
                 result.add(it);
             }
         }

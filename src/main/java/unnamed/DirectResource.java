@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A resource that wraps a concrete object.
  */
-public class DirectResource<T> implements ImageResource<T> {
+public class DirectResource<T> implements Resource<T> {
     public final T data;
 
     public DirectResource(@NonNull T data) {
-        this.data = ObjectUtils.requireNonNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @NonNull

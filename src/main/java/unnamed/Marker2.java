@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public interface Marker2 extends Job {
+}
