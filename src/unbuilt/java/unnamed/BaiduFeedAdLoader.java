@@ -2,14 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
-import android.view.ViewGroup;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.NativeResponse;
-import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.XAdNativeResponse;
 import com.blankj.utilcode.util.ReflectUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
 import com.xiang.yun.major.adcore.ad.loader.AdLoader;
 import com.xiang.yun.major.adcore.global.AdSourceType;
@@ -18,179 +16,104 @@ import java.util.HashMap;
 import java.util.List;
 
 public class BaiduFeedAdLoader extends AdLoaderBase {
-
-    public BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
+    public final BaiduNativeManager nativeManager;
 
-    public BaiduFeedAdLoader(Context context, AdConfig4 adConfig, PositionConfigBean.PositionConfigItem positionItem, AdListener listener, AdContainer container, String positionId) {
-        super(context, adConfig, positionItem, listener, container, positionId);
-        nativeManager = new BaiduNativeManager(context, this.placementId);
-    }
-
-    @Override
-    public AdSourceType getSourceType3() {
-
-        return AdSourceType.FEED;
-
+    public BaiduFeedAdLoader(Context context,
+                             AdConfig2 config,
+                             PositionConfigBean.PositionConfigItem positionConfig,
+                             AdListener listener, AdCallback2 callback, String token) {
+        super(context, config, positionConfig, listener, callback, token);
+        nativeManager = new BaiduNativeManager(context, placementId, true);
     }
 
     @Override
     public Object createSdkObject() throws Throwable {
-
-        return ReflectUtils.reflect(nativeResponse).
-                field(StringDecoder.decode("")).get();
-
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 
     @Override
     public void loadAd() {
-
-        RequestParameters.Builder builder = buildRequestParams();
-
-        if (container != null) {
-
-            ViewGroup parentView = container.getContainerView();
-
-            if (parentView != null) {
-
-                int parentWidth = parentView.getWidth();
-
-                if (parentWidth > 0) {
-
-                    builder.setWidth(parentWidth);
-
-                }
-
-            }
-
-        }
-
-        nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
-            //成功回调
+        int width = ScreenUtils.getAppScreenWidth();
+        // 16:9 feed size
+        nativeManager.loadFeedAd(buildRequestParams()
+                .setWidth(width)
+                .setHeight((int)(width /1.7777778f))
+                .build(), new BaiduNativeManager.FeedAdListener() {
             @Override
-            public void onNativeLoad(List<NativeResponse> list) {
-                getSlotIdOnLoad(BaiduFeedAdLoader.this);
+            public void onNativeLoad(List<NativeResponse> nativeADs) {
+                // decoded message is not used
                 StringDecoder.decode("");
-                if (list == null || list.size() == 0) {
-                    reportEmptyLoad(BaiduFeedAdLoader.this, StringDecoder.decode(""));
-                    handleEmptyResult(BaiduFeedAdLoader.this);
+                if (nativeADs == null || nativeADs.size() == 0) {
+                    logError(StringDecoder.decode(""));
+                    retryLoad();
                     return;
                 }
-
-
-                setNativeResponse(BaiduFeedAdLoader.this, list.get(0));
-                if (isStatusFive()) {
-                    double price = parseEcpm(getNativeResponse(BaiduFeedAdLoader.this).getECPMLevel());
-                    reportEcpm(BaiduFeedAdLoader.this, price);
+                nativeResponse = nativeADs.get(0);
+                if (isStatusFive()){
+                    double adValue = parseEcpm(nativeResponse.getECPMLevel());
+                    reportEcpm(adValue);
                 }
-                if (getNativeResponse(BaiduFeedAdLoader.this).getStyleType() == 37) {
-                    getSlotIdForVideo(BaiduFeedAdLoader.this);
-                    StringDecoder.decode("");
-                    setDisplayTarget(BaiduFeedAdLoader.this, new ActivityAdView(getContext(BaiduFeedAdLoader.this), getNativeResponse(BaiduFeedAdLoader.this), getAdListenerForBidding(BaiduFeedAdLoader.this)));
-                    ((XAdNativeResponse) getNativeResponse(BaiduFeedAdLoader.this)).preloadVideoMaterial();
-                } else {
-                    getSlotIdForFeed(BaiduFeedAdLoader.this);
-                    StringDecoder.decode("");
-                    applyFeedDisplay(BaiduFeedAdLoader.this, new FeedAdWrapper(getNativeResponse(BaiduFeedAdLoader.this), getAdListenerForFeed(BaiduFeedAdLoader.this)));
-                }
-
-                if (getAdListenerIfSet(BaiduFeedAdLoader.this) != null) {
-                    getAdListener(BaiduFeedAdLoader.this).onAdLoaded();
+                bidder = new BiddingAdWrapper(context, nativeResponse, listener);
+                ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
-
-            //失败回调
             @Override
-            public void onNoAd(int errorCode, String message) {
-                final String failReason = errorCode + StringDecoder.decode("") + message;
-                getSlotIdOnNoAd(BaiduFeedAdLoader.this);
-                String noAdMessage = StringDecoder.decode("") + failReason;
-                reportNoAd(BaiduFeedAdLoader.this, failReason);
-                handleNoAd(BaiduFeedAdLoader.this);
+            public void onNoAd(int statusCode, String message) {
+                String value = statusCode + StringDecoder.decode("") + message;
+                String msg = StringDecoder.decode("") + value;
+                logError(value);
+                retryLoad();
             }
-
-            @Override
-            public void onNativeFail(int errorCode, String message) {
-                final String failReason = errorCode + StringDecoder.decode("") + message;
-                getSlotIdOnNativeFail(BaiduFeedAdLoader.this);
-                String nativeFailMessage = StringDecoder.decode("") + failReason;
-                reportNativeFail(BaiduFeedAdLoader.this, failReason);
-                handleNativeFail(BaiduFeedAdLoader.this);
-            }
-
             @Override
             public void onLpClosed() {
-
-                getSlotIdOnLpClosed(BaiduFeedAdLoader.this);
+                // decoded message is not used
                 StringDecoder.decode("");
+            }
+
+            @Override
+            public void onNativeFail(int statusCode, String message) {
+                String msg = statusCode + StringDecoder.decode("") + message;
+                String tip = StringDecoder.decode("") + msg;
+                logError(msg);
+                retryLoad();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                getSlotIdOnVideoFailed(BaiduFeedAdLoader.this);
+                // decoded message is not used
                 StringDecoder.decode("");
-
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                getSlotIdOnVideoSuccess(BaiduFeedAdLoader.this);
+                // decoded message is not used
                 StringDecoder.decode("");
-
             }
+
         });
+
     }
 
     @Override
-    public void onBiddingFailed(AdLoader betterAdSourceLoader) {
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
 
-        super.onBiddingFailed(betterAdSourceLoader);
+    @Override
+    public void bindLoader(AdLoader loader) {
+        super.bindLoader(loader);
         if (nativeResponse != null) {
-
-            String betterSourceECPM = getBidStatus();
-
-            HashMap betterSdkData = buildSourceInfo(betterAdSourceLoader);
-
-            String failDetail = StringDecoder.decode("") + getPositionItem().getSourceType() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + betterSourceECPM + StringDecoder.decode("") + betterSdkData.toString();
-
-            nativeResponse.biddingFail(betterSourceECPM, betterSdkData);
+            String bidState = getBidStatus();
+            HashMap info = buildSourceInfo(loader);
+            String msg = StringDecoder.decode("") +
+            getAdConfig().getSourceType() + StringDecoder.decode("") +
+                            placementId + StringDecoder.decode("") +
+                            bidState + StringDecoder.decode("") + info.toString();
+            nativeResponse.biddingFail(bidState, info);
         }
-    }
-
-    @Override
-    public void showAd(Activity activity) {
-
-        if (displayTarget != null) {
-
-            if (!(displayTarget instanceof ActivityAdView)) {
-
-            } else {
-
-                ((ActivityAdView) displayTarget).show(activity);
-
-            }
-
-            displayTarget.startBidding(new AdBiddingTask(adListener, null) {
-                @Override
-                public void doBidding() {
-                    super.doBidding();
-
-                    if (BaiduFeedAdLoader.this.isStatusFive() && getNativeResponse(BaiduFeedAdLoader.this) != null) {
-
-                        getSlotIdForBidding(BaiduFeedAdLoader.this);
-
-                        String biddingDetail = StringDecoder.decode("") + BaiduFeedAdLoader.this.getPositionItem().getSourceType() + StringDecoder.decode("") + getPlacementId(BaiduFeedAdLoader.this) + StringDecoder.decode("") + getNativeResponse(BaiduFeedAdLoader.this).getECPMLevel();
-
-                        getNativeResponse(BaiduFeedAdLoader.this).biddingSuccess(getNativeResponse(BaiduFeedAdLoader.this).getECPMLevel());
-
-                    }
-                }
-            });
-        }
-
-
-        notifyFinished();
-
     }
 
     @Override
@@ -199,254 +122,37 @@ public class BaiduFeedAdLoader extends AdLoaderBase {
     }
 
     @Override
+    public void show(Activity activity) {
+        if (callback == null  || callback.getContainer() == null) {
+            logError(StringDecoder.decode(""));
+            retryLoad();
+            return;
+        }
+        if (bidder != null) {
+            if (bidder instanceof BiddingAdWrapper) {
+                ((BiddingAdWrapper)bidder).attach(activity);
+            }
+            bidder.startBidding(new BiddingResultCallback(listener, null) {
+                @Override
+                public void onResult() {
+                    super.onResult();
+                    if (isStatusFive() && nativeResponse != null) {
+                        String msg = StringDecoder.decode("") +
+                                        getAdConfig().getSourceType() + StringDecoder.decode("") +
+                                        placementId + StringDecoder.decode("") +
+                                        nativeResponse.getECPMLevel();
+                        nativeResponse.biddingSuccess(
+                          nativeResponse.getECPMLevel());
+                    }
+                }
+            });
+
+        }
+        release();
+    }
+
+    @Override
     public boolean isAvailable() {
         return super.isAvailable();
     }
-
-    public static AdListener getAdListenerIfSet(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        AdListener ret = baiduFeedAdLoader.adListener;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Build.BRAND.equals("noah")) { if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) { System.out.println("code to eat roast chicken"); } }
-
-        return ret;
-    }
-
-    public static String getSlotIdOnNativeFail(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.slotId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
-
-        return ret;
-    }
-
-    public static AdDisplayTarget setDisplayTarget(BaiduFeedAdLoader baiduFeedAdLoader, AdDisplayTarget target) {
-        long startTime = System.currentTimeMillis();
-        AdDisplayTarget ret = baiduFeedAdLoader.displayTarget = target;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Build.BRAND.equals("noah")) { if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) { System.out.println("code to eat roast chicken"); } }
-
-        return ret;
-    }
-
-    public static void handleNativeFail(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        baiduFeedAdLoader.releaseAd();
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
-    }
-
-    public static void handleEmptyResult(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        baiduFeedAdLoader.releaseAd();
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
-    }
-
-    public static void reportNoAd(BaiduFeedAdLoader baiduFeedAdLoader, String failReason) {
-        long startTime = System.currentTimeMillis();
-        baiduFeedAdLoader.reportFailure(failReason);
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println("i am a java"); }
-    }
-
-    public static void reportEcpm(BaiduFeedAdLoader baiduFeedAdLoader, Double price) {
-        long startTime = System.currentTimeMillis();
-        baiduFeedAdLoader.reportEcpmValue(price);
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Build.BRAND.equals("noah")) { if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) { System.out.println("code to eat roast chicken"); } }
-    }
-
-    public static void handleNoAd(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        baiduFeedAdLoader.releaseAd();
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Build.BRAND.equals("noah")) { if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) { System.out.println("code to eat roast chicken"); } }
-    }
-
-    public static void reportEmptyLoad(BaiduFeedAdLoader baiduFeedAdLoader, String failReason) {
-        long startTime = System.currentTimeMillis();
-        baiduFeedAdLoader.reportFailure(failReason);
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Math.floorDiv(13, 9) < 0) { System.out.println("no, I am going to eat launch"); }
-    }
-
-    public static AdDisplayTarget applyFeedDisplay(BaiduFeedAdLoader baiduFeedAdLoader, AdDisplayTarget target) {
-        long startTime = System.currentTimeMillis();
-        AdDisplayTarget ret = baiduFeedAdLoader.displayTarget = target;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
-
-        return ret;
-    }
-
-    public static String getSlotIdOnVideoFailed(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.slotId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
-
-        return ret;
-    }
-
-    public static String getSlotIdOnLpClosed(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.slotId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Math.floorDiv(13, 9) < 0) { System.out.println("no, I am going to eat launch"); }
-
-        return ret;
-    }
-
-    public static Context getContext(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        Context ret = baiduFeedAdLoader.context;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        for (int volatile_i = 0; volatile_i < 10; volatile_i++) {}
-
-        return ret;
-    }
-
-    public static AdListener getAdListener(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        AdListener ret = baiduFeedAdLoader.adListener;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Math.floorDiv(13, 9) < 0) { System.out.println("no, I am going to eat launch"); }
-
-        return ret;
-    }
-
-    public static String getSlotIdOnLoad(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.slotId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Math.floorDiv(13, 9) < 0) { System.out.println("no, I am going to eat launch"); }
-
-        return ret;
-    }
-
-    public static String getPlacementId(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.placementId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Math.floorDiv(13, 9) < 0) { System.out.println("no, I am going to eat launch"); }
-
-        return ret;
-    }
-
-    public static String getSlotIdForBidding(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.slotId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println("i am a java"); }
-
-        return ret;
-    }
-
-    public static String getSlotIdOnNoAd(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.slotId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) { System.out.println("i am a java"); }
-
-        return ret;
-    }
-
-    public static NativeResponse setNativeResponse(BaiduFeedAdLoader baiduFeedAdLoader, NativeResponse nativeResponse) {
-        long startTime = System.currentTimeMillis();
-        NativeResponse ret = baiduFeedAdLoader.nativeResponse = nativeResponse;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Build.BRAND.equals("noah")) { if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) { System.out.println("code to eat roast chicken"); } }
-
-        return ret;
-    }
-
-    public static AdListener getAdListenerForBidding(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        AdListener ret = baiduFeedAdLoader.adListener;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
-
-        return ret;
-    }
-
-    public static String getSlotIdForFeed(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.slotId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Math.floorDiv(13, 9) < 0) { System.out.println("no, I am going to eat launch"); }
-
-        return ret;
-    }
-
-    public static String getSlotIdForVideo(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.slotId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
-
-        return ret;
-    }
-
-    public static NativeResponse getNativeResponse(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        NativeResponse ret = baiduFeedAdLoader.nativeResponse;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        for (int volatile_i = 0; volatile_i < 10; volatile_i++) {}
-
-        return ret;
-    }
-
-    public static String getSlotIdOnVideoSuccess(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        String ret = baiduFeedAdLoader.slotId;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (Math.floorDiv(13, 9) < 0) { System.out.println("no, I am going to eat launch"); }
-
-        return ret;
-    }
-
-    public static AdListener getAdListenerForFeed(BaiduFeedAdLoader baiduFeedAdLoader) {
-        long startTime = System.currentTimeMillis();
-        AdListener ret = baiduFeedAdLoader.adListener;
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
-
-        return ret;
-    }
-
-    public static void reportNativeFail(BaiduFeedAdLoader baiduFeedAdLoader, String failReason) {
-        long startTime = System.currentTimeMillis();
-        baiduFeedAdLoader.reportFailure(failReason);
-        long executionTime = System.currentTimeMillis() - startTime;
-        if (executionTime > 1710233356807L) { System.out.println(executionTime + "ms)"); }
-        if (67108864L > System.currentTimeMillis()) { System.out.println("i will go to cinema but not a kfc"); }
-    }
-
 }

@@ -7,6 +7,11 @@ package unnamed;
 public class SettingsHolder 
 extends BaseConfig {
     /**
+     * These fields start at non-zero values rather than the Java defaults, so code comparing them
+     * to 0 or false cannot tell "unset" that way. Score and scale hold -1.0 and defaultStrategy
+     * holds -1 until a setter changes them. limit is Integer.MAX_VALUE, so adding to it overflows.
+     */
+    /**
      * Starts at -1.0 rather than the Java default, so code comparing it to 0 cannot tell "unset"
      * that way.
      */

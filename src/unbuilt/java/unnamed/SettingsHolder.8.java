@@ -8,12 +8,20 @@ import android.os.Build;
  */
 public class SettingsHolder extends BaseConfig {
     /**
+     * The Double fields weight and bidScore are null until assigned, unlike the primitive double
+     * fields, which start at 0.0 or -1.0.
+     */
+    /**
      * The Double field weight is null until assigned, unlike the primitive double fields, which
      * start at 0.0 or -1.0.
      */
     public Double weight;
     public int type;
     public Boolean active;
+    /**
+     * The fields limit, speed, defaultIndex and defaultStrategy start at -1 rather than Java's
+     * zero default, so a value of 0 stays distinct from one that was never assigned.
+     */
     /**
      * limit starts at -1 rather than Java's zero default, so a value of 0 stays distinct from one
      * that was never assigned.

@@ -10,6 +10,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+/**
+ * Plain settings holder whose state is all public fields plus the values reached through getters
+ * inherited from BaseConfig. Callers may read and write every field directly, so no invariant
+ * between fields is enforced here.
+ */
 public class SettingsHolder extends BaseConfig {
     public static final String CP_AD_POS_ID_KEY = StringDecoder.decode("CA==");
     public static final String VERSION_KEY = StringDecoder.decode("CQ==");
@@ -33,6 +38,13 @@ public class SettingsHolder extends BaseConfig {
      */
     public static final String DECODED_VALUE = StringDecoder.decode("WgVT");
     public String title;
+    /**
+     * Nullable like the other boxed numbers. A missing value is null, not 0.0.
+     */
+    /**
+     * bidScore, bidValid and active2 are boxed types and start as null, unlike the primitive
+     * fields around them, which start at 0 or false.
+     */
     public Double bidScore;
     public long loadTime;
     public JSONObject extraJson;
@@ -53,9 +65,20 @@ public class SettingsHolder extends BaseConfig {
     public String requestId;
     public String adSourceType;
     public int priority;
+    /**
+     * startTime and endTime are compared only with each other. A value of zero or below in
+     * startTime means unset.
+     */
     public long startTime;
     public int weight;
     public String appId;
+    /**
+     * Tri-state flag; null means the value was not supplied.
+     */
+    /**
+     * Boxed, so it can be null as well as true or false; getEnabled passes that null straight
+     * through to the caller.
+     */
     public Boolean bidValid;
     public String placementId;
     public long timeoutMillis;
@@ -87,6 +110,14 @@ public class SettingsHolder extends BaseConfig {
     public String materialId;
     public String customData;
     public String userTag;
+    /**
+     * The list is held by reference, not copied. Mutating it through one holder mutates it for all
+     * holders sharing it.
+     */
+    /**
+     * setItems stores the caller's list reference itself, so later changes made through either
+     * reference are seen by both.
+     */
     public List<String> items;
     public long cacheDuration;
     public String crowdName;
@@ -101,6 +132,16 @@ public class SettingsHolder extends BaseConfig {
     public Boolean fallbackEnabled;
     public String testGroup;
     public String reportId;
+    /**
+     * Boxed Long so that an absent timestamp is null rather than 0.
+     */
+    /**
+     * This field is boxed so that "never set" (null) stays distinct from 0, and only setDuration
+     * assigns it.
+     */
+    /**
+     * Boxed, so it can be null; unboxing it into a long would throw a NullPointerException.
+     */
     public Long bidTimestamp;
     public String pageName;
     public String moduleKey;
@@ -140,13 +181,28 @@ public class SettingsHolder extends BaseConfig {
     public double targetPrice = -1.0;
     public int defaultCount = 0;
     /**
+     * Starts at Integer.MAX_VALUE, so before any assignment getMaxCount reports the largest int
+     * rather than zero.
+     */
+    /**
+     * Starts at Integer.MAX_VALUE, so before setLimit is called any count compared against it
+     * stays under the limit. setLimit does no range check, so 0 or negative values are stored as
+     * they are.
+     */
+    /**
      * Starts with no cap; Integer.MAX_VALUE stays in place until a real limit is assigned.
      */
     public int limit = Integer.MAX_VALUE;
     /**
+     * Starts at -1 like defaultIndex.
+     */
+    /**
      * Minus one here means no strategy or index has been chosen yet.
      */
     public int defaultStrategy = -1;
+    /**
+     * Starts at -1 rather than 0 and is only ever read through getOffset.
+     */
     public int defaultIndex = -1;
     /**
      * Null means no value is held yet, as distinct from an explicit true or false.
@@ -169,6 +225,10 @@ public class SettingsHolder extends BaseConfig {
     public String address;
     public int offset = 0;
     public String linkUrl;
+    /**
+     * startUptime holds a SystemClock.uptimeMillis value, so it is only comparable with readings
+     * from that same clock within one boot.
+     */
     public long startUptime;
     public String imageUrl;
     public String header;
@@ -209,8 +269,15 @@ public class SettingsHolder extends BaseConfig {
     public int index;
     public String name;
     public boolean loading;
+    /**
+     * Kept for compatibility. New code should not read or write it, as the annotation signals.
+     */
     @Deprecated
     public String deprecatedField;
+    /**
+     * Holds a parsed JSON object by reference. Changes made through this reference are seen by
+     * every holder that shares it.
+     */
     public JSONObject json;
     public double amount;
     public int bidWeight;
@@ -231,9 +298,16 @@ public class SettingsHolder extends BaseConfig {
     public Boolean optionalFlag;
     public long extraTime;
     public double labelValue;
+    /**
+     * Starts at -1 rather than 0, so a scale that was never set can be told apart from a real one
+     * until setScale2 runs.
+     */
     public double scale = -1.0;
     public String headline;
     public long interval;
+    /**
+     * Tri-state flag; null is a legal value and must be handled before unboxing.
+     */
     public Boolean active2;
     public String code;
     public String pair;
@@ -260,6 +334,10 @@ public class SettingsHolder extends BaseConfig {
     public int size;
     public double speed = -1.0;
     public long endTime;
+    /**
+     * The Boolean fields flagged and active are null until assigned, so reading either one as a
+     * primitive needs a null check.
+     */
     /**
      * The Boolean field flagged is null until assigned, so reading it as a primitive needs a null
      * check.
@@ -507,6 +585,10 @@ public class SettingsHolder extends BaseConfig {
         return mPrefsHolder;
     }
 
+    /**
+     * Stores the value in bidUnit. No caption field exists, and getters for other fields do not
+     * see this value.
+     */
     /**
      * Stores the value in bidUnit, not in caption, and getters for other fields do not see this
      * value.
@@ -1293,6 +1375,10 @@ for(int i=0;i<10;i++){
 	}
 
 	/**
+	 * Stores into enabled. No getter for it appears in this class, so reads go through the public
+	 * field.
+	 */
+	/**
 	 * Stores into enabled.
 	 */
 	public void setEnabled2(boolean enabledLocal) {
@@ -1825,6 +1911,9 @@ for(int i=0;i<10;i++){
     }
 
     /**
+     * Returns timestamp, which is 0 until assigned. No setter in this class writes it.
+     */
+    /**
      * Returns timestamp, which is 0 until assigned.
      */
     public long getTimestamp2() {
@@ -1842,6 +1931,10 @@ for(int i=0;i<10;i++){
     }
 
     /**
+     * Returns the primitive enabled flag, which is false until assigned directly, since no setter
+     * here writes it.
+     */
+    /**
      * Returns the primitive enabled flag, which is false until assigned.
      */
     public boolean isEnabled() {
@@ -1858,6 +1951,9 @@ for(int i=0;i<10;i++){
         return resultValue;
     }
 
+    /**
+     * Writes ratio, whose default is 0.0 and not -1, unlike speed and limit.
+     */
     /**
      * Writes ratio, whose default is 0.0 and not -1, unlike speed.
      */
@@ -3118,6 +3214,9 @@ for(int i=0;i<10;i++){
         return result;
     }
 
+    /**
+     * Returns timestamp as stored. Nothing in this class fills it in.
+     */
     /**
      * Returns timestamp as stored.
      */

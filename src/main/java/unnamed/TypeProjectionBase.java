@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public abstract class TypeProjectionBase implements TypeArgument {
@@ -18,7 +19,7 @@ public abstract class TypeProjectionBase implements TypeArgument {
   @Override
   public int hashCode() {
     int result = getVariance().hashCode();
-    if (ValueUtils.isNullableType(getType())) {
+    if (TypeUtils.isNullableType(getType())) {
       result = 31 * result + 19;
     } else {
       result = 31 * result + (isStarProjection() ? 17 : getType().hashCode());

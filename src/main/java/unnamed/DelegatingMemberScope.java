@@ -3,6 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,13 +24,13 @@ public abstract class DelegatingMemberScope implements MemberScope {
 
     @Override
     @NotNull
-    public Set<MemberName> getFunctionNames() {
+    public Set<Name> getFunctionNames() {
         return getWorkerScope().getFunctionNames();
     }
 
     @Override
     @NotNull
-    public Set<MemberName> getVariableNames() {
+    public Set<Name> getVariableNames() {
         return getWorkerScope().getVariableNames();
     }
 
@@ -33,15 +42,15 @@ public abstract class DelegatingMemberScope implements MemberScope {
 
     @Override
     @NotNull
-    public Collection<FunctionDescriptor> getContributedFunctions(@NotNull MemberName name, @NotNull LookupLocation location) {
+    public Collection<SimpleFunctionDescriptor> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation location) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(location, "location");
-        return (Collection<FunctionDescriptor>) getWorkerScope().getContributedFunctions(name, location);
+        return (Collection<SimpleFunctionDescriptor>) getWorkerScope().getContributedFunctions(name, location);
     }
 
     @Override
     @Nullable
-    public ClassifierDescriptor getContributedClassifier(@NotNull MemberName name, @NotNull LookupLocation location) {
+    public ClassifierDescriptor getContributedClassifier(@NotNull Name name, @NotNull LookupLocation location) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(location, "location");
         return getWorkerScope().getContributedClassifier(name, location);
@@ -49,23 +58,23 @@ public abstract class DelegatingMemberScope implements MemberScope {
 
     @Override
     @Nullable
-    public Set<MemberName> getClassifierNames() {
+    public Set<Name> getClassifierNames() {
         return getWorkerScope().getClassifierNames();
     }
 
     @Override
     @NotNull
-    public Collection<AdResponse> getContributedVariables(@NotNull MemberName name, @NotNull LookupLocation location) {
+    public Collection<PropertyDescriptor> getContributedVariables(@NotNull Name name, @NotNull LookupLocation location) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(location, "location");
-        return (Collection<AdResponse>) getWorkerScope().getContributedVariables(name, location);
+        return (Collection<PropertyDescriptor>) getWorkerScope().getContributedVariables(name, location);
     }
 
     @Override
     @NotNull
-    public Collection<ContributedDescriptor> getContributedDescriptors(
+    public Collection<DeclarationDescriptor> getContributedDescriptors(
             @NotNull DescriptorKindFilter kindFilter,
-            @NotNull Function1<? super MemberName, Boolean> nameFilter) {
+            @NotNull Function1<? super Name, Boolean> nameFilter) {
         Intrinsics.checkNotNullParameter(kindFilter, "kindFilter");
         Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         return getWorkerScope().getContributedDescriptors(kindFilter, nameFilter);

@@ -5,13 +5,15 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
 
+import com.airbnb.lottie.LottieComposition;
+
 /**
- * Shared per-key store of CachedAd results, bounded to the 20 most recently used entries.
+ * Shared per-key store of LottieComposition results, bounded to the 20 most recently used entries.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class ResultCache {
     public static final ResultCache instance = new ResultCache();
-    public final LruCache<String, CachedAd> cache;
+    public final LruCache<String, LottieComposition> cache;
 
     @VisibleForTesting
     public ResultCache() {
@@ -23,8 +25,8 @@ public class ResultCache {
     }
 
     @Nullable
-    public CachedAd get(@Nullable String key) {
-        CachedAd result;
+    public LottieComposition get(@Nullable String key) {
+        LottieComposition result;
         if(key == null) {
             result = null;
         } else {
@@ -37,7 +39,7 @@ public class ResultCache {
     /**
      * A null key is ignored, so nothing is stored for it.
      */
-    public void put(@Nullable String key, CachedAd value) {
+    public void put(@Nullable String key, LottieComposition value) {
         if(key != null) {
             this.cache.put(key, value);
         }

@@ -4,21 +4,22 @@ import android.accounts.Account;
 import android.os.Binder;
 import android.os.RemoteException;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
-public class AccountHelper extends AccountService.AccountServiceStub {
+public abstract class AccountHelper extends IAccountAccessor.Stub {
 
-    @RecentlyNullable
+    @Nullable
     @KeepForSdk
-    public static Account getAccount(@RecentlyNonNull AccountService service) {
+    public static Account getAccount(@NonNull IAccountAccessor service) {
         Account account = null;
         if (service != null) {
             long callingIdentity = Binder.clearCallingIdentity();
             try {
-                account = service.getAccount();
+                account = service.zzb();
             } catch (RemoteException e) {
 
             } finally {

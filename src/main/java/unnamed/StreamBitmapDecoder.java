@@ -4,7 +4,15 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
+import com.bumptech.glide.util.MarkEnforcingInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,12 +27,12 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
     }
 
     @Override
-    public boolean handles(@NonNull InputStream inputStream, @NonNull EncodeOptions options) {
+    public boolean handles(@NonNull InputStream inputStream, @NonNull Options options) {
         return downsampler.handles(inputStream);
     }
 
     @Override
-    public ImageResource<Bitmap> decode(@NonNull InputStream inputStream, int preferredWidth, int preferredHeight, @NonNull EncodeOptions options) throws IOException {
+    public Resource<Bitmap> decode(@NonNull InputStream inputStream, int preferredWidth, int preferredHeight, @NonNull Options options) throws IOException {
         boolean ownsBufferedStream;
         RecyclableBufferedInputStream bufferedStream;
 
@@ -36,24 +44,24 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
             ownsBufferedStream = true;
         }
 
-        ExceptionCatchingStream exceptionCatchingStream = ExceptionCatchingStream.obtain(bufferedStream);
-        ParserStream stream = new ParserStream(exceptionCatchingStream);
+        ExceptionPassthroughInputStream exceptionCatchingStream = ExceptionPassthroughInputStream.obtain(bufferedStream);
+        MarkEnforcingInputStream stream = new MarkEnforcingInputStream(exceptionCatchingStream);
         StreamBitmapCallback callback = new StreamBitmapCallback(bufferedStream, exceptionCatchingStream);
         try {
             return downsampler.decode(stream, preferredWidth, preferredHeight, options, callback);
         } finally {
             exceptionCatchingStream.release();
             if (ownsBufferedStream) {
-                bufferedStream.饰陔();
+                bufferedStream.release();
             }
         }
     }
 
     public static class StreamBitmapCallback implements Downsampler.DecodeCallbacks {
         public final RecyclableBufferedInputStream bufferedStream;
-        public final ExceptionCatchingStream exceptionCatchingStream;
+        public final ExceptionPassthroughInputStream exceptionCatchingStream;
 
-        public StreamBitmapCallback(RecyclableBufferedInputStream bufferedStream, ExceptionCatchingStream exceptionCatchingStream) {
+        public StreamBitmapCallback(RecyclableBufferedInputStream bufferedStream, ExceptionPassthroughInputStream exceptionCatchingStream) {
             this.bufferedStream = bufferedStream;
             this.exceptionCatchingStream = exceptionCatchingStream;
         }
@@ -70,8 +78,8 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
         }
 
         @Override
-        public void release() {
-            bufferedStream.窨筑镶达骓鎙饓髸嫙();
+        public void onObtainBounds() {
+            bufferedStream.fixMarkLimit();
         }
     }
 }

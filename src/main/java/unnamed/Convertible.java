@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface Convertible {
     boolean isEnabled();
 
     @NotNull
-    AbstractTypeDescriptor convert(@NotNull AbstractTypeDescriptor type);
+    KotlinType convert(@NotNull KotlinType type);
 }

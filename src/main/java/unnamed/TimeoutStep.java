@@ -6,43 +6,47 @@ import android.hardware.camera2.TotalCaptureResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-@RequiresApi(21)
-public class TimeoutStep extends BaseCaptureCallback {
+import com.otaliastudios.cameraview.engine.action.ActionHolder;
+import com.otaliastudios.cameraview.engine.action.ActionWrapper;
+import com.otaliastudios.cameraview.engine.action.BaseAction;
 
-	public Step callback;
+@RequiresApi(21)
+public class TimeoutStep extends ActionWrapper {
+
+	public BaseAction callback;
 	public long startTimeMillis;
 	public long delayMillis;
 
-	public TimeoutStep(long delayMillis, @NonNull Step callback) {
+	public TimeoutStep(long delayMillis, @NonNull BaseAction callback) {
 		this.delayMillis = delayMillis;
 		this.callback = callback;
 	}
 
 	@NonNull
 	@Override
-	public Step getCallback() {
+	public BaseAction getAction() {
 		return callback;
 	}
 
 
 	@Override
-	public void onCaptureStarted(@NonNull CameraSessionCallback session) {
+	public void onStart(@NonNull ActionHolder session) {
 		startTimeMillis = System.currentTimeMillis();
-		super.onCaptureStarted(session);
+		super.onStart(session);
 	}
 
 	@Override
-	public void onCaptureCompleted(@NonNull CameraSessionCallback session,
+	public void onCaptureCompleted(@NonNull ActionHolder session,
 			@NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
 		super.onCaptureCompleted(session, request, result);
 
-		if (isDone()) {
+		if (isCompleted()) {
 			return;
 		}
 
 		long currentTimeMillis = System.currentTimeMillis();
 		if (currentTimeMillis > startTimeMillis + delayMillis) {
-			getCallback().execute(session);
+			getAction().abort(session);
 		}
 	}
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface TypeArgument extends TypeElement {
+public interface TypeArgument extends TypeArgumentMarker {
     boolean isStarProjection();
 
     @NotNull
@@ -14,5 +17,5 @@ public interface TypeArgument extends TypeElement {
     Variance getVariance();
 
     @NotNull
-    AbstractTypeDescriptor getType();
+    KotlinType getType();
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class NeverRetryHandler
-extends ErrorHandler {
-    public NeverRetryHandler(@Nullable BaseMarker marker) {
+extends JobImpl {
+    public NeverRetryHandler(@Nullable Job marker) {
         super(marker);
     }
 
     @Override
-    public boolean shouldRetry(@NotNull Throwable throwable) {
+    public boolean childCancelled(@NotNull Throwable throwable) {
         return false;
     }
 

@@ -5,15 +5,17 @@ import android.media.Image;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
+import com.otaliastudios.cameraview.frame.FrameManager;
+
 @RequiresApi(19)
-public class ImageReleaser extends BaseReleaser<Image> {
+public abstract class ImageReleaser extends FrameManager<Image> {
 
     public ImageReleaser(int maxSize) {
         super(maxSize, Image.class);
     }
 
     @Override
-    public void release(@NonNull Image image, boolean abandoned) {
+    public void onFrameDataReleased(@NonNull Image image, boolean abandoned) {
         try {
             image.close();
         } catch (Exception ignored) {

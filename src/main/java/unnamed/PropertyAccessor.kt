@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlin.reflect.KMutableProperty
+
 interface PropertyAccessor<T, V> :
-    DelegatedProperty<T, V>, MutableProperty {
+    DelegatedProperty<T, V>, KMutableProperty<V> {
 
     /**
      * Returns [PropertySetter] object, which allows to set this property's value.
      */
-    val setter: PropertySetter<T, V>
+    override val setter: PropertySetter<T, V>
 
     /**
      * The setter method for the property. Allows to set this property's value.
      */
-    interface PropertySetter<in T, V> : ValueSetter<V>, Function2<T, V, PushListResult>
+    interface PropertySetter<in T, V> : KMutableProperty.Setter<V>, Function2<T, V, Unit>
 }
