@@ -16,6 +16,8 @@ import com.calvevan.major.business.fake.BaseFakeSpeedTestFragment;
 import com.calvevan.major.business.fake.FakeSpeedTestModel;
 import com.xm.wifi.speedtest.speedinit.SpeedTestInitView;
 
+import java.util.Arrays;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.NetSpeedTester;
+import unnamed.NetworkSpeedInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestTest {
@@ -93,6 +96,11 @@ public class SpeedTestTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         assertTrue(AppRun.waitFor(() -> page.finished));
-        assertTrue(Double.parseDouble(page.getViewModel().trafficData.getValue().getDownloadSpeed()) > 0);
+        NetworkSpeedInfo shown = page.getViewModel().trafficData.getValue();
+        double bytesPerSecond = Double.parseDouble(shown.getDownloadSpeed())
+                * Math.pow(1024, Arrays.asList("B/s", "KB/s", "MB/s", "GB/s").indexOf(shown.getDownloadUnit()));
+        assertTrue(bytesPerSecond > 0);
+        // the gauge is in Mbit/s
+        assertEquals(bytesPerSecond * 8 / 1024 / 1024, page.getViewModel().speedData.getValue(), bytesPerSecond * 8 / 1024 / 1024 / 10);
     }
 }
