@@ -18,7 +18,9 @@ import com.xiang.yun.major.adcore.web.XYWebActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -40,6 +42,20 @@ public class PrivacyTest {
         LaunchAdActivity next = AppRun.open();
         assertNull(AppRun.privacyDialog(next));
         AppRun.follow(next, MainActivity.class);
+    }
+
+    @Test
+    public void afterARotationTheOneDialogStillGoesOnOnAgree() {
+        TrafficShadow.publishService();
+        ActivityController<LaunchAdActivity> controller = Robolectric.buildActivity(LaunchAdActivity.class).setup();
+        AppRun.privacyDialog(controller.get());
+
+        LaunchAdActivity launcher = controller.recreate().get();
+        BasePrivacyDialog<?> privacy = AppRun.privacyDialog(launcher);
+        assertEquals(1, launcher.getSupportFragmentManager().getFragments().size());
+        privacy.requireView().findViewById(R.id.agree_button).performClick();
+
+        AppRun.follow(launcher, MainActivity.class);
     }
 
     @Test

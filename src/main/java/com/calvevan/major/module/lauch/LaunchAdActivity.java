@@ -37,7 +37,11 @@ public class LaunchAdActivity extends AppCompatActivity {
             loadSplashAd();
             return;
         }
-        HaiyuanyuPrivacyDialog privacy = new HaiyuanyuPrivacyDialog();
+        HaiyuanyuPrivacyDialog privacy = (HaiyuanyuPrivacyDialog) getSupportFragmentManager().findFragmentByTag("privacy");
+        boolean restored = privacy != null;
+        if (!restored) {
+            privacy = new HaiyuanyuPrivacyDialog();
+        }
         // Agreeing is remembered and goes on; declining closes the app.
         privacy.setListener(agree -> {
             if (agree) {
@@ -47,7 +51,9 @@ public class LaunchAdActivity extends AppCompatActivity {
                 finish();
             }
         });
-        privacy.show(getSupportFragmentManager(), "privacy");
+        if (!restored) {
+            privacy.show(getSupportFragmentManager(), "privacy");
+        }
     }
 
     private void loadSplashAd() {
