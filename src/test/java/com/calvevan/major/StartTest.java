@@ -3,13 +3,18 @@ package com.calvevan.major;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.widget.LinearLayout;
 
+import com.calvevan.major.module.lauch.LaunchAdActivity;
 import com.calvevan.major.module.main.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -39,6 +44,17 @@ public class StartTest {
         server.stub.stop();
 
         MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
+
+        assertEquals(Arrays.asList("Traffic", "Wi-Fi", "Web", "Mine"), AppRun.visibleTexts(tabsOf(main)));
+    }
+
+    @Test
+    public void tabsThatComeWhileTheScreenIsStoppedAreAdded() {
+        LaunchAdActivity launcher = AppRun.launch();
+        assertTrue(AppRun.waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null));
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().pause().stop().get();
 
         assertEquals(Arrays.asList("Traffic", "Wi-Fi", "Web", "Mine"), AppRun.visibleTexts(tabsOf(main)));
     }

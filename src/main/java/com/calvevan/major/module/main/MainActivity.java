@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity implements TabCallback {
             });
             tabBar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
-        transaction.commitNow();
+        transaction.commitNowAllowingStateLoss();
         if (!pages.isEmpty()) {
             selectTab(0);
         }
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity implements TabCallback {
             }
             ((TextView) tabBar.getChildAt(i)).setTextColor(i == index ? TAB_SELECTED : TAB_NORMAL);
         }
-        transaction.commitNow();
+        transaction.commitNowAllowingStateLoss();
         tabLoader.setSelectedTab(index);
     }
 
