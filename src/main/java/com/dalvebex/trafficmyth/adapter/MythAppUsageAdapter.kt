@@ -1,6 +1,7 @@
 package com.dalvebex.trafficmyth.adapter
 
 import android.annotation.SuppressLint
+import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -56,11 +57,15 @@ class MythAppUsageAdapter : RecyclerView.Adapter<MythAppUsageAdapter.ItemViewHol
         fun bind(showAllApps: Boolean, bean: AppUsageInfo) {
             binding.appName.text = bean.appName
             // getApplicationIcon throws NameNotFoundException if the package is no longer
-            // installed.
+            // installed; the default icon shows then.
             binding.appIcon.setImageDrawable(
-                itemView.context.packageManager.getApplicationIcon(
-                    bean.packageName
-                )
+                try {
+                    itemView.context.packageManager.getApplicationIcon(
+                        bean.packageName
+                    )
+                } catch (e: PackageManager.NameNotFoundException) {
+                    itemView.context.packageManager.defaultActivityIcon
+                }
             )
             if (showAllApps) {
                 binding.usageText.text = "${TimeUtils.toHours(bean.usageTime)}小时"
