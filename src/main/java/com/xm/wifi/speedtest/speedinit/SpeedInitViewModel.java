@@ -136,7 +136,7 @@ public class SpeedInitViewModel extends AbstractViewModel {
         downloadSpeed.postValue(rxFormatted[0]);
         uploadSpeed.postValue(txFormatted[0]);
 
-        double rxMbps = totalRx * 8L / 1024.0 / 128.0;
+        double rxMbps = totalRx / 1024.0 / 128.0;
         speedProgress.postValue((float) rxMbps / 100);
         speedSummary.postValue(String.format(Locale.CHINA, StringDecoder.decode(""), rxMbps));
     }
