@@ -10,7 +10,7 @@ public class DecimalUtils {
             DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(""));
             decimalFormat.setMaximumFractionDigits(maximumFractionDigits);
             decimalFormat.setGroupingSize(0);
-            decimalFormat.setRoundingMode(RoundingMode.UP);
+            decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
             return decimalFormat.format(decimal);
         } catch (Exception ignore) {
             return  "" + decimal;
