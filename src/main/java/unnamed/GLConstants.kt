@@ -45,7 +45,7 @@ object GLConstants {
     val FRAMEBUFFER = 0x8D40.toUInt()
     val FRAMEBUFFER_COMPLETE = 0x8CD5.toUInt()
     val COLOR_ATTACHMENT0 = 0x8CE0.toUInt()
-    val CURRENT_PROGRAM = 0x8B81.toUInt()
+    val CURRENT_PROGRAM = GLES20.GL_CURRENT_PROGRAM.toUInt()
     val LINK_STATUS = 0x8B82.toUInt()
     val VERTEX_SHADER = 0x8B31.toUInt()
     val FRAGMENT_SHADER = 0x8B30.toUInt()
