@@ -129,7 +129,7 @@ public class NetSpeedTester {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1000 && !cancelled) {
-                updateSpeed(0, false);
+                updateSpeed(lastSpeed, true);
             }
         }
     };
