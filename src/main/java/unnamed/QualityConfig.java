@@ -12,7 +12,7 @@ public class QualityConfig {
     public final boolean active = true;
 
     public final boolean meetsLevel(int minLevel) {
-        return minLevel >= level;
+        return level >= minLevel;
     }
 
     public QualityConfig() {
