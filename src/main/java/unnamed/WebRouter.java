@@ -54,7 +54,6 @@ public class WebRouter {
             params.put(StringDecoder.decode(""),com.alibaba.fastjson.JSON.parseObject(jsonArguments));
         }
 
-        IntentParamsHelper.open(ActivityUtils.getTopActivity(), params.toString());
         if (!TextUtils.isEmpty(url)) {
             org.json.JSONObject jsonObject = new org.json.JSONObject();
             try {
@@ -62,7 +61,9 @@ public class WebRouter {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            params.put(StringDecoder.decode(""), com.alibaba.fastjson.JSON.parseObject(jsonObject.toString()));
         }
+        IntentParamsHelper.open(ActivityUtils.getTopActivity(), params.toString());
     }
 
     public static void navigate(Uri uri,NavigationCallback jumpCallback) {
