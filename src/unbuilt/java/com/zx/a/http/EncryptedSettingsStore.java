@@ -46,7 +46,7 @@ public class EncryptedSettingsStore extends DatabaseHelper {
     public void setMode(int mode) {
         if (mode != AppSettings.retryCount) {
             AppSettings.retryCount = mode;
-            ((AppComponent.Binding) null).storage.store.putValue(3, "" + AppSettings.retryCount, false);
+            putValue(3, "" + AppSettings.retryCount, false);
             ZXLogger.logInfo(StringDecoder.decode("") + mode);
         }
     }
