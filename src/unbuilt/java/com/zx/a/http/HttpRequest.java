@@ -65,7 +65,7 @@ public class HttpRequest {
             this.url = HttpRequest.getUrl(request);
             this.method = HttpRequest.getMethod(request);
             this.body = HttpRequest.getBody(request);
-            this.headers = HttpRequest.getHeaders(request);
+            this.headers = new HashMap<String, String>(HttpRequest.getHeaders(request));
             this.tag = HttpRequest.getTag(request);
         }
 
