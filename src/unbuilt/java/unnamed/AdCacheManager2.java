@@ -87,6 +87,9 @@ public class AdCacheManager2 {
                     removeRequests(requestKey);
                     loadPendingRequest();
                     reloadExpiredEntries();
+                } else {
+                    removeRequests(requestKey);
+                    loadPendingRequest();
                 }
             }
 
