@@ -137,7 +137,9 @@ public class AdDispatchTask extends AdDispatcher {
                         addLoader(adLoader);
                         if (!loader.isPreloaded()) {
                             recordRequest(requestId, loader);
-                            getSourceMap().markFlag(requestId);
+                            if (getSourceMap() != null) {
+                                getSourceMap().markFlag(requestId);
+                            }
                         }
                         if (LoaderStateChecker.isCacheValid(loader)) {
                             EventReporter4.reportWithCode(loader.getStatisticsAdBean(), 1);
@@ -172,7 +174,9 @@ public class AdDispatchTask extends AdDispatcher {
                         addLoader(adLoader);
                         if (!loader.isPreloaded()) {
                             recordRequest(requestId, loader);
-                            getSourceMap().markFlag(requestId);
+                            if (getSourceMap() != null) {
+                                getSourceMap().markFlag(requestId);
+                            }
                         }
                         singleTag = logTag + StringDecoder.decode("") + adLoader.getState() + StringDecoder.decode("") + loader.getState() + StringDecoder.decode("");
                     } else {
