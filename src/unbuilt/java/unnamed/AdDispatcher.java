@@ -741,7 +741,7 @@ public abstract class AdDispatcher {
 
 
     public boolean isReleased() {
-        return blocked;
+        return released;
     }
 
     /**
