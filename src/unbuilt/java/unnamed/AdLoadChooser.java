@@ -577,7 +577,7 @@ public class AdLoadChooser {
 
         int result;
         if (!loader.isAvailable()) {
-            result = 10;
+            result = 0;
         } else if (newOne) {
             result = 9; 
         } else if (isShowing) {
