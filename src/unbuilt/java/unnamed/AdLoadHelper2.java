@@ -140,7 +140,8 @@ public class AdLoadHelper2 {
                 .getPositionCounter(adPositionType);
         int maxShowCountOfPosition = counter.maxShowCount;
         int maxClickCntOfChannel = counter.maxClickCount;
-        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = config.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = config.getBidConfigs() != null
+                ? config.getBidConfigs() : new ArrayList<PositionConfigBean.PositionConfigItem>();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = config.getAdConfig();
         if (useBidConfigs) {
             // 竞价配置时只放一个占位项，用于创建一个调度器
