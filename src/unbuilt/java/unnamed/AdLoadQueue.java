@@ -256,7 +256,8 @@ public class AdLoadQueue implements LoadQueue {
                 sb.toString();
             }
             TaskExecutor.execute(() -> doLoad(str, i));
-        } else if (DebugConfig.isEnabled() && !TextUtils.isEmpty(str)) {
+        } else {
+            if (DebugConfig.isEnabled() && !TextUtils.isEmpty(str)) {
             if (i > 0) {
                 str2 = StringDecoder.decode("") + i + StringDecoder.decode("");
             } else {
@@ -269,6 +270,7 @@ public class AdLoadQueue implements LoadQueue {
             sb2.append(StringDecoder.decode(""));
             sb2.append(str2);
             sb2.toString();
+            }
             loadPending.set(true);
         }
     }
