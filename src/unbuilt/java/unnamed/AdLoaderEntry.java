@@ -179,9 +179,9 @@ public class AdLoaderEntry implements Comparable {
             }
         }
 
-        if (isLoaderIdle(a1) || isLoaderIdle(a2)) {
+        if ((isLoaderIdle(a1) || isLoaderIdle(a2)) && a1.getWeight() != a2.getWeight()) {
             // 值越大优先级越高
-            return (a1.getWeight() >= a2.getWeight()) ? -1 : 1;
+            return (a1.getWeight() > a2.getWeight()) ? -1 : 1;
         }
 
         if (a1.getLoadState() < a2.getLoadState()) {
