@@ -242,7 +242,7 @@ public abstract class AdLoaderManager extends AdDispatcher {
                         this.notified = true;
                     } else {
                         AdLoader pending = this.pendingLoader;
-                        if (pending == null || isHigherPriority(pending, adLoader)) {
+                        if (pending == null || isHigherPriority(adLoader, pending)) {
                             this.pendingLoader = adLoader;
                         }
                         String s = this.tag
