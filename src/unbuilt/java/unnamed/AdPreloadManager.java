@@ -282,7 +282,7 @@ public class AdPreloadManager {
             String fullLabel = StringDecoder.decode("") + label;
             String fullMsg = dispatcher.logTag
                     + StringDecoder.decode("");
-            PositionConfigBean bean = PositionCache.findPositionConfig(sourceType);
+            PositionConfigBean bean = PositionCache.findPositionConfig(label);
             if (bean != null) {
                 if (!bean.isCacheEmptyAutoPush()) {
                     String cacheLabel = StringDecoder.decode("") + label;
