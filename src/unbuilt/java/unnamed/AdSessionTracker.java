@@ -53,7 +53,7 @@ public class AdSessionTracker {
             return;
         }
         // The first matching loader supplies the session id shared by later ones
-        if (StringDecoder.decode("").equals(loader.getSource().getSourceType())) {
+        if (loader.getSource() != null && StringDecoder.decode("").equals(loader.getSource().getSourceType())) {
             if (sessionId == null) {
                 sessionId = loader.getSessionId();
                 String message = StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("") + retryCount + StringDecoder.decode("") + sessionId;
