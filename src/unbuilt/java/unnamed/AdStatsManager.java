@@ -40,7 +40,7 @@ public class AdStatsManager {
             }
         }
         todayShowCountMap.put(positionId, todayCount);
-        if (!StringDecoder.decode("").equals(adLoader.getAdConfig().getSourceType())) {
+        if (adLoader.getAdConfig() == null || !StringDecoder.decode("").equals(adLoader.getAdConfig().getSourceType())) {
             int filteredCount = 1;
             if (!filteredShowCountMap.isEmpty() && filteredShowCountMap.containsKey(positionId)) {
                 Integer count = filteredShowCountMap.get(positionId);
