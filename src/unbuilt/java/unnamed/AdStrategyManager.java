@@ -210,7 +210,9 @@ public class AdStrategyManager {
         for (Shelf.Group group : pendingGroups) {
             String name = group.getTitle();
             String slotId = group.getSubtitle();
-            resolvedGroups.add(group);
+            if (!resolvedGroups.contains(group)) {
+                resolvedGroups.add(group);
+            }
             if (group.getBatches() != null && group.getBatches().size() > 0) {
                 countDownLatch.countDown();
             } else {
