@@ -89,7 +89,11 @@ object AlipayAuthHelper {
              * @param data 包含授权信息的JSON对象
              */
             override fun onSuccess(data: JSONObject?) {
-                if (data == null) return
+                if (data == null) {
+                    LoadingDialog.dismiss()
+                    callback.invoke(AuthOutcome(-2, StringDecoder.decode("")))
+                    return
+                }
 
                 val authInfo = data.getString(StringDecoder.decode(""))
                 LoadingDialog.dismiss()
@@ -112,6 +116,7 @@ object AlipayAuthHelper {
              * @param msg 错误信息
              */
             override fun onFailure(code: String?, msg: String) {
+                LoadingDialog.dismiss()
                 callback.invoke(AuthOutcome(-2, StringDecoder.decode("") + msg + StringDecoder.decode("") + code + StringDecoder.decode("")))
             }
         })
