@@ -253,6 +253,7 @@ public class AppStartManager implements AdEventListener,  AppStateCallback {
       if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("i am a java");
       }
+    synchronized (AppStartManager.class) {
     if (entries.size() != 0) {
       StringDecoder.decode("");
       StringDecoder.decode(
@@ -264,6 +265,7 @@ public class AppStartManager implements AdEventListener,  AppStateCallback {
         }
       }
       entries.clear();
+    }
     }
   }
 
