@@ -33,7 +33,7 @@ public abstract class BaseChartRenderer extends ChartRenderer {
 
     public void applyStyle(ChartDataSet set) {
         textPaint.setTypeface(set.getValueTypeface());
-        textPaint.setTextSize(set.getFormSize());
+        textPaint.setTextSize(set.getValueTextSize());
     }
 
     public boolean isOverflowing(ChartDataProvider chart) {
