@@ -122,6 +122,7 @@ public class ChannelReader {
                 String entryName = entry.getName();
                 if (entryName.startsWith(key)) {
                     rawEntryName = entryName;
+                    cachedEntryValue = entryName;
                 }
 
             }
