@@ -44,7 +44,7 @@ object CrashHandler {
     //若崩溃日志太多，要上报
     reportIfTooManyCrashes()
     //正常重启
-    restartApp(ActivityUtils.getTopActivity(), restartIntent)
+    restartApp(ActivityUtils.getTopActivity() ?: Utils.getApp(), restartIntent)
     //检测2min内是否已上报过崩溃
     // 若未上报 则上报 并记下时间戳
     val nowTime = System.currentTimeMillis()
