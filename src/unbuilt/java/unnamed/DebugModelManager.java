@@ -44,6 +44,7 @@ public class DebugModelManager {
 
     public void addModel(DebugModel model) {
         long curr=System.currentTimeMillis();
+        models.add(model);
         modelMap.put(model.getDebugModelTag(), model);
         long time=System.currentTimeMillis()-curr;
         if(time>1710233362793L){
