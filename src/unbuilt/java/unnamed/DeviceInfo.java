@@ -102,7 +102,7 @@ public class DeviceInfo {
         }
 
         IModuleSceneAdService service = ServiceLocator.get(IModuleSceneAdService.class);
-        if (!service.isDisableAndroidId()) {
+        if (service == null || !service.isDisableAndroidId()) {
             if (context != null) {
                 androidId = Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode(""));
             }
@@ -187,7 +187,7 @@ public class DeviceInfo {
         if (androidId != null) {
             return androidId;
         }
-        if (!sceneAdService.isDisableAndroidId()) {
+        if (sceneAdService == null || !sceneAdService.isDisableAndroidId()) {
             String androidId = getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
                 DeviceInfo.androidId = androidId;
