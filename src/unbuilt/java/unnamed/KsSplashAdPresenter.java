@@ -92,6 +92,9 @@ public class KsSplashAdPresenter extends BaseAdManager {
             public void onAdShowError(int i, String extraMsg) {
                 getPosIdForShowError();
                 String errorMsg = StringDecoder.decode("") + i + StringDecoder.decode("") + extraMsg;
+                if (getAdCloseListenerOrNull() != null) {
+                    getCloseListener().onAdClosed();
+                }
             }
 
             @Override
