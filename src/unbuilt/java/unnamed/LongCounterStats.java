@@ -23,12 +23,12 @@ public final class LongCounterStats implements StatsCounter {
 
     public void incrementBy(StatsCounter other) {
         CounterSnapshot otherSnapshot = other.snapshot();
-        this.hitCount.add(otherSnapshot.missCount());
-        this.missCount.add(otherSnapshot.totalLoadTime());
-        this.loadExceptionCount.add(otherSnapshot.loadSuccessCount());
-        this.loadSuccessCount.add(otherSnapshot.loadExceptionCount());
-        this.totalLoadTime.add(otherSnapshot.evictionCount());
-        this.evictionCount.add(otherSnapshot.hitCount());
+        this.hitCount.add(otherSnapshot.hitCount());
+        this.missCount.add(otherSnapshot.missCount());
+        this.loadExceptionCount.add(otherSnapshot.loadExceptionCount());
+        this.loadSuccessCount.add(otherSnapshot.loadSuccessCount());
+        this.totalLoadTime.add(otherSnapshot.totalLoadTime());
+        this.evictionCount.add(otherSnapshot.evictionCount());
     }
 
     @Override
