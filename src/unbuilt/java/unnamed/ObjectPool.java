@@ -27,7 +27,7 @@ public class ObjectPool {
     
     public static void recycleStrings(String[] item) {
     	synchronized (stringPool) {
-    		if (stringPool.size() > 300) stringPool.poll();
+    		while (stringPool.size() > 300) stringPool.poll();
     		stringPool.addAll(Arrays.asList(item));
     	}
     }
