@@ -53,10 +53,10 @@ public class RadarXAxisRenderer extends XAxisRenderer {
             float angle = (sliceangle * i + chart.getRotationAngle()) % 360;
 
             ChartUtils.getPosition(center, chart.getYRange()
-                    * factor + xAxis.labelHeight / 2f, angle, pOut);
+                    * factor + xAxis.labelWidth / 2f, angle, pOut);
 
             drawLabel(c, label, pOut.x,
-                    pOut.y - xAxis.labelWidth / 2f, drawLabelAnchor,
+                    pOut.y - xAxis.labelHeight / 2f, drawLabelAnchor,
                     labelRotationAngleDegrees);
         }
 
