@@ -912,7 +912,7 @@ public class RewardAdController extends AbstractBidAdLoader {
                                     + rewardBundle.getErrorCode()
                                     + StringDecoder.decode("")
                                     + rewardBundle.getErrorMessage();
-                            if (RewardAdController.getActiveListener(RewardAdController.this) != null) {
+                            if (RewardAdController.getActiveListener(RewardAdController.this) instanceof AdLoadCallback) {
                                 ((AdLoadCallback) RewardAdController.getCastListener(RewardAdController.this))
                                         .onRewardFailed(new AdError2(rewardBundle.getErrorCode(), rewardBundle.getErrorMessage()));
                             }
