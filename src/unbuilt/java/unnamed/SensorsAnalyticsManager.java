@@ -86,14 +86,15 @@ public class SensorsAnalyticsManager {
 
         options.enableHeatMap(true);
         options.enableLog(isLogEnable);
-        if (debug) {
-            // 开启数据收集
-            identifyUser(application);
-        } else {
+        if (!debug) {
             // 禁用数据收集
             options.disableDataCollect();
         }
         SensorsDataAPI.sharedInstance(application, options);
+        if (debug) {
+            // 开启数据收集
+            identifyUser(application);
+        }
 
         String channelName = ChannelReader.getChannelName(application);
 
