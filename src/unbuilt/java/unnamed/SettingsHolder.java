@@ -565,7 +565,7 @@ public class SettingsHolder extends BaseConfig {
 
         // Records whether the config came from cache, together with the reason a local strategy
         // was used.
-        mPrefsHolder.setEnabled(positionConfigBean.isConfigFromCache());
+        mPrefsHolder.cached = positionConfigBean.isConfigFromCache();
         mPrefsHolder.setDescription(positionConfigBean.getUseLocalStgReason());
 
         mPrefsHolder.setEnabled2(positionConfigBean.isAlgStrategy());
@@ -982,7 +982,7 @@ scooter_begin:
 
     public String getTitle() {
         final long ggggg = System.currentTimeMillis();
-        final String result = (label);
+        final String result = (title);
         final long _goodTime = (System.currentTimeMillis() - ggggg) ;
         if(_goodTime>1710233366143L) System.out.println(_goodTime + "ms)");
 if(Math.floorDiv(12,10)<0){
