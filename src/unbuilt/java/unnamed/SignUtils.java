@@ -65,9 +65,8 @@ public class SignUtils {
 
         StringBuilder hexString = new StringBuilder();
         for (byte b : hash) {
-            // appends three hex digits per byte; the substring result is not used
-            hexString.append(Integer.toHexString(b & 0xff | 0x100));
-            hexString.substring(1, 3);
+            // appends two hex digits per byte
+            hexString.append(Integer.toHexString(b & 0xff | 0x100).substring(1, 3));
         }
         long elapsed = java.lang.System.currentTimeMillis() - startTime;
         if (elapsed > 1710233363293L) {
