@@ -8,9 +8,10 @@ import java.util.SortedSet;
 
 @GwtCompatible
 public final class SortedComparators {
+    @SuppressWarnings("unchecked")
     public static <E> Comparator<? super E> comparatorOf(SortedSet<E> sortedSet) {
         Comparator<? super E> comparator = sortedSet.comparator();
-        return comparator == null ? Ordering.natural() : comparator;
+        return comparator == null ? (Comparator<? super E>) Ordering.natural() : comparator;
     }
 
     public static boolean hasSameComparator(Comparator<?> comparator, Iterable<?> iterable) {
