@@ -181,7 +181,10 @@ public final class StatFlushTask implements Handler.Callback, Callable {
         if (obj instanceof RetryPayload) {
             int retries = ((RetryPayload) obj).retries;
             if (retries == 1) {
-                StatDatabase.getRoomDatabase().endTransaction();
+                if (StatDatabase.getRoomDatabase().inTransaction()) {
+                    StatDatabase.getRoomDatabase().endTransaction();
+                }
+                ((RetryPayload) obj).retries = retries + 1;
                 StringDecoder.decode("");
                 StringDecoder.decode("");
                 handler.sendMessageDelayed(msg, 5000);
