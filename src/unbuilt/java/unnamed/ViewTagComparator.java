@@ -17,8 +17,13 @@ public class ViewTagComparator implements Comparator {
         if (config1.priority > config2.priority) {
             return -1;
         }
-        if (config1.priority == config2.priority && config1.width * config1.height < config2.width * config2.height) {
+        if (config1.priority < config2.priority) {
+            return 1;
+        }
+        if (config1.width * config1.height < config2.width * config2.height) {
             result = -1;
+        } else if (config1.width * config1.height > config2.width * config2.height) {
+            result = 1;
         }
         return result;
     }
