@@ -93,7 +93,7 @@ public class PackageUtils {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if(context != null && apkFile.exists() && apkFile.isFile()) {
             Uri data;
-            if(context.getApplicationInfo().targetSdkVersion >= 24 && Build.VERSION.SDK_INT >= 24) {
+            if(context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 data = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(""), apkFile);
             } else {
                 data = Uri.fromFile(apkFile);
@@ -155,7 +155,7 @@ public class PackageUtils {
     public static String getProcessName(Context context) {
         long d = System.currentTimeMillis();
         // 使用Android P提供的获取进程名称API，获取成功才返回
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!TextUtils.isEmpty(processName)) {
                 long elapsed = System.currentTimeMillis() - d;

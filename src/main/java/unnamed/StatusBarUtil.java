@@ -44,7 +44,7 @@ public class StatusBarUtil {
     }
 
     public static void setWindowLightStatusBar(Window window, boolean isLightMode) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setFlagBits(window.getAttributes(), StringDecoder.decode(""), isLightMode);
         } else {
             View decorView = window.getDecorView();

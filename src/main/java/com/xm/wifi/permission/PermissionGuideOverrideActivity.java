@@ -61,7 +61,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         }
 
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             legacyGrantedPermissions.addAll(declaredPermissions);
             if (callback != null) {
                 callback.onResult(deniedPermissions.size() == 0, legacyGrantedPermissions, deniedPermissions, rationalePermissions);
