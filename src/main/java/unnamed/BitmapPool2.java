@@ -9,13 +9,13 @@ public interface BitmapPool2 {
      * May return null, so callers must handle a miss.
      */
     @Nullable
-    Bitmap get(int i, int i2, Bitmap.Config config);
+    Bitmap get(int width, int height, Bitmap.Config config);
 
     int getBitmapSize(Bitmap bitmap);
 
     String getKey(Bitmap bitmap);
 
-    String getKeyForSize(int i, int i2, Bitmap.Config config);
+    String getKeyForSize(int width, int height, Bitmap.Config config);
 
     void put(Bitmap bitmap);
 

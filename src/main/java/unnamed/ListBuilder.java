@@ -17,20 +17,20 @@ public final class ListBuilder<E> {
     }
 
     @NotNull
-    public static final Object append(Object obj, Object obj2) {
-        if (DebugKt.getASSERTIONS_ENABLED() && (obj2 instanceof List)) {
+    public static final Object append(Object list, Object element) {
+        if (DebugKt.getASSERTIONS_ENABLED() && (element instanceof List)) {
             throw new AssertionError();
         }
-        if (obj == null) {
-            return normalize(obj2);
+        if (list == null) {
+            return normalize(element);
         }
-        if (obj instanceof ArrayList) {
-            ((ArrayList) obj).add(obj2);
-            return normalize(obj);
+        if (list instanceof ArrayList) {
+            ((ArrayList) list).add(element);
+            return normalize(list);
         }
         ArrayList arrayList = new ArrayList(4);
-        arrayList.add(obj);
-        arrayList.add(obj2);
+        arrayList.add(list);
+        arrayList.add(element);
         return normalize(arrayList);
     }
 

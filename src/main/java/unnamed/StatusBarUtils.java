@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.SizeUtils;
 public class StatusBarUtils {
     public static int statusBarHeight;
 
-    public static void setStatusBar(@NonNull Activity activity, boolean z, int i, int i2) {
+    public static void setStatusBar(@NonNull Activity activity, boolean lightStatusBar, int color, int fallbackColor) {
         long currentTimeMillis = System.currentTimeMillis();
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -24,19 +24,19 @@ public class StatusBarUtils {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                window.setStatusBarColor(i);
-                if (z) {
+                window.setStatusBarColor(color);
+                if (lightStatusBar) {
                     setLightStatusBar(activity);
                 }
             } else {
-                window.setStatusBarColor(i2);
+                window.setStatusBarColor(fallbackColor);
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 StatusBarHelper statusBarHelper = new StatusBarHelper(activity);
                 statusBarHelper.setTranslucent(true);
-                statusBarHelper.setContentTopMargin(i2);
+                statusBarHelper.setContentTopMargin(fallbackColor);
             } catch (Exception e) {
             }
         }
@@ -64,7 +64,7 @@ public class StatusBarUtils {
         }
     }
 
-    public static void setStatusBarMode(Activity activity, boolean z) {
+    public static void setStatusBarMode(Activity activity, boolean dark) {
         long currentTimeMillis = System.currentTimeMillis();
         if (activity == null) {
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -76,8 +76,8 @@ public class StatusBarUtils {
             }
             return;
         }
-        boolean z2 = !z;
-        setStatusBar(activity, z2, 0, z2 ? 855638016 : 0);
+        boolean light = !dark;
+        setStatusBar(activity, light, 0, light ? 855638016 : 0);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if(currentTimeMillis2 > 1710233359088L){
             System.out.println(currentTimeMillis2 + "ms)");

@@ -46,13 +46,13 @@ public class TransformationChain<T> implements Transformation<T> {
 
     @Override
     @NonNull
-    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> bitmapResource, int i, int i2) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> bitmapResource, int outWidth, int outHeight) {
         // The caller's input is never recycled here, and the returned resource is left for the
         // caller to manage.
         Resource<T> bitmapResource2 = bitmapResource;
         Iterator<? extends Transformation<T>> it2 = this.transformations.iterator();
         while (it2.hasNext()) {
-            Resource<T> transformed = it2.next().transform(context, bitmapResource2, i, i2);
+            Resource<T> transformed = it2.next().transform(context, bitmapResource2, outWidth, outHeight);
             // Recycle intermediate results that are neither the input nor the new result
             if (bitmapResource2 != null && !bitmapResource2.equals(bitmapResource) && !bitmapResource2.equals(transformed)) {
                 bitmapResource2.recycle();
