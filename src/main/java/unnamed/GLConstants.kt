@@ -1,6 +1,8 @@
 package unnamed
 
+import android.opengl.GLES11Ext
 import android.opengl.GLES20
+import android.opengl.GLES31
 import android.os.Build.VERSION_CODES
 import androidx.annotation.RequiresApi
 
@@ -16,7 +18,7 @@ object GLConstants {
     val float get() = FLOAT
     val textureMinFilter get() = TEXTURE_MIN_FILTER
     val texture0 get() = TEXTURE0
-    val textureParam get() = TEXTURE_PARAM
+    val textureExternalOes get() = TEXTURE_EXTERNAL_OES
     val textureMagFilter get() = TEXTURE_MAG_FILTER
     val textureWrapS get() = TEXTURE_WRAP_S
     val textureWrapT get() = TEXTURE_WRAP_T
@@ -25,30 +27,30 @@ object GLConstants {
     val nearest get() = NEAREST
     val linear get() = LINEAR
 
-    @RequiresApi(VERSION_CODES.LOLLIPOP) val PIXEL_STORE_PARAM = 0x90D2.toUInt()
+    @RequiresApi(VERSION_CODES.LOLLIPOP) val SHADER_STORAGE_BUFFER = GLES31.GL_SHADER_STORAGE_BUFFER.toUInt()
     val VIEWPORT = GLES20.GL_VIEWPORT
-    val UNSIGNED_BYTE = 0x1401.toUInt()
-    val FLOAT = 0x1406.toUInt()
-    val RGBA = 0x1908.toUInt()
+    val UNSIGNED_BYTE = GLES20.GL_UNSIGNED_BYTE.toUInt()
+    val FLOAT = GLES20.GL_FLOAT.toUInt()
+    val RGBA = GLES20.GL_RGBA.toUInt()
     val TRIANGLES = GLES20.GL_TRIANGLES.toUInt()
     val TRIANGLE_FAN = GLES20.GL_TRIANGLE_FAN.toUInt()
     val TRIANGLE_STRIP = GLES20.GL_TRIANGLE_STRIP.toUInt()
-    val TEXTURE0 = 0x84C0.toUInt()
-    val TEXTURE_PARAM = 0x8D65.toUInt()
-    val TEXTURE_MIN_FILTER = 0x2801.toUInt()
-    val TEXTURE_MAG_FILTER = 0x2800.toUInt()
-    val TEXTURE_WRAP_S = 0x2802.toUInt()
-    val TEXTURE_WRAP_T = 0x2803.toUInt()
-    val CLAMP_TO_EDGE = 0x812F
+    val TEXTURE0 = GLES20.GL_TEXTURE0.toUInt()
+    val TEXTURE_EXTERNAL_OES = GLES11Ext.GL_TEXTURE_EXTERNAL_OES.toUInt()
+    val TEXTURE_MIN_FILTER = GLES20.GL_TEXTURE_MIN_FILTER.toUInt()
+    val TEXTURE_MAG_FILTER = GLES20.GL_TEXTURE_MAG_FILTER.toUInt()
+    val TEXTURE_WRAP_S = GLES20.GL_TEXTURE_WRAP_S.toUInt()
+    val TEXTURE_WRAP_T = GLES20.GL_TEXTURE_WRAP_T.toUInt()
+    val CLAMP_TO_EDGE = GLES20.GL_CLAMP_TO_EDGE
     val NEAREST = GLES20.GL_NEAREST.toFloat()
     val LINEAR = GLES20.GL_LINEAR.toFloat()
-    val FRAMEBUFFER = 0x8D40.toUInt()
-    val FRAMEBUFFER_COMPLETE = 0x8CD5.toUInt()
-    val COLOR_ATTACHMENT0 = 0x8CE0.toUInt()
+    val FRAMEBUFFER = GLES20.GL_FRAMEBUFFER.toUInt()
+    val FRAMEBUFFER_COMPLETE = GLES20.GL_FRAMEBUFFER_COMPLETE.toUInt()
+    val COLOR_ATTACHMENT0 = GLES20.GL_COLOR_ATTACHMENT0.toUInt()
     val CURRENT_PROGRAM = GLES20.GL_CURRENT_PROGRAM.toUInt()
-    val LINK_STATUS = 0x8B82.toUInt()
-    val VERTEX_SHADER = 0x8B31.toUInt()
-    val FRAGMENT_SHADER = 0x8B30.toUInt()
+    val LINK_STATUS = GLES20.GL_LINK_STATUS.toUInt()
+    val VERTEX_SHADER = GLES20.GL_VERTEX_SHADER.toUInt()
+    val FRAGMENT_SHADER = GLES20.GL_FRAGMENT_SHADER.toUInt()
     val ONE = 1
     val ZERO = 0
 }
