@@ -4,25 +4,25 @@ import com.airbnb.lottie.utils.GammaEvaluator;
 import com.airbnb.lottie.utils.MiscUtils;
 
 /**
- * A gradient state: a float[] of colors and an int[] of positions.
+ * A gradient state: a float[] of positions and an int[] of colors.
  */
 public class Gradient {
 
-	public final float[] colors;
-	public final int[] positions;
+	public final float[] positions;
+	public final int[] colors;
 
 	/**
 	 * Constructs a new Gradient backed by the specified arrays.
 	 *
-	 * @param colors the values for the colors of this gradient, in order
 	 * @param positions the positions of each color parameter
+	 * @param colors the values for the colors of this gradient, in order
 	 */
-	public Gradient(float[] colors, int[] positions) {
-		this.colors = colors;
+	public Gradient(float[] positions, int[] colors) {
 		this.positions = positions;
+		this.colors = colors;
 	}
 
-	public int[] getPositions() {
+	public float[] getPositions() {
 		return positions;
 	}
 
@@ -34,21 +34,21 @@ public class Gradient {
 	 * @param factor the interpolation factor
 	 */
 	public void interpolate(Gradient start, Gradient end, float factor) {
-		if (start.positions.length != end.positions.length) {
+		if (start.colors.length != end.colors.length) {
 			throw new IllegalArgumentException("Cannot interpolate between gradients. Lengths vary ("
-				+ start.positions.length + " vs " + end.positions.length + ")");
+				+ start.colors.length + " vs " + end.colors.length + ")");
 		}
 
-		for (int i = 0; i < start.positions.length; i++) {
-			colors[i] = MiscUtils.lerp(start.colors[i], end.colors[i], factor);
-			positions[i] = GammaEvaluator.evaluate(factor, start.positions[i], end.positions[i]);
+		for (int i = 0; i < start.colors.length; i++) {
+			positions[i] = MiscUtils.lerp(start.positions[i], end.positions[i], factor);
+			colors[i] = GammaEvaluator.evaluate(factor, start.colors[i], end.colors[i]);
 		}
 	}
 
 	/**
 	 * @return the colors of this Gradient
 	 */
-	public float[] getColors() {
+	public int[] getColors() {
 		return colors;
 	}
 
@@ -56,6 +56,6 @@ public class Gradient {
 	 * @return the number of gradient points
 	 */
 	public int count() {
-		return positions.length;
+		return colors.length;
 	}
 }
