@@ -39,7 +39,7 @@ public final class WifiConnectionReceiver extends BroadcastReceiver {
         PushAutoTrackHelper.onBroadcastReceiver(this, c, intent);
         final String action = intent.getAction();
         WifiLogger.log(StringDecoder.decode("") + action);
-        if (PlatformChecker.isLegacyPlatform()) {
+        if (PlatformChecker.isAndroidQOrLater()) {
             if (ActionMatcher.matches(StringDecoder.decode(""), action)) {
                 final SupplicantState state = intent.getParcelableExtra(StringDecoder.decode(""));
                 final int supl_error = intent.getIntExtra(StringDecoder.decode(""), -1);
