@@ -123,9 +123,9 @@ public class AdDispatchTask extends AdDispatcher {
             } else {
                 String loadTag = logTag + StringDecoder.decode("") + loader.getLoaderId();
                 AdLoader adLoader;
-                boolean laoderPreloaded = LoaderStateChecker.isCached(loader);
+                boolean loaderPreloaded = LoaderStateChecker.isCached(loader);
                 if (useCache) {
-                    AdLoader[] loaders = getLoaders(loader, laoderPreloaded);
+                    AdLoader[] loaders = getLoaders(loader, loaderPreloaded);
                     adLoader = loaders[0];
                     AdLoader backupLoader = loaders[1];
                     if (adLoader != null) {
@@ -167,7 +167,7 @@ public class AdDispatchTask extends AdDispatcher {
                     }
                     AdLoadHelper.showAd(adLoader, loader, backupLoader);
                 } else {
-                    adLoader = getFallback(loader, laoderPreloaded);
+                    adLoader = getFallback(loader, loaderPreloaded);
                     if (adLoader != null) {
                         debugLog.append(StringDecoder.decode(""));
                         showLoader(loader);
