@@ -627,7 +627,7 @@ public class AdCacheStore {
         return null;
     }
 
-    public static void saveSourceId(String str) {
+    public static void saveAdSourceConfigs(String str) {
         long timeMillis = System.currentTimeMillis();
         if (!TextUtils.isEmpty(str)) {
             try {

@@ -809,7 +809,7 @@ public class AdConfigManager {
 			String sourceId = config.sourceId;
 			channel = config.channel;
 			if (!TextUtils.isEmpty(sourceId)) {
-				AdCacheStore.saveSourceId(sourceId);
+				AdCacheStore.saveAdSourceConfigs(sourceId);
 				AdConfigManager2.update();
 				try {
 					SourceManager.requireInstance().loadAdConfigs();

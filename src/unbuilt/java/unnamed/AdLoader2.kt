@@ -132,7 +132,7 @@ object AdLoader2 : Any() {
      * A null wrapper is ignored. Otherwise loadAd runs before trackAdGet.
      */
     @JvmStatic
-    fun releaseAd(wrapper: RewardVideoAdWrapper2?) {
+    fun loadAd(wrapper: RewardVideoAdWrapper2?) {
         wrapper?.loadAd()
         wrapper?.trackAdGet()
     }
