@@ -96,9 +96,9 @@ public class NetSpeedTester {
 
         void onStart();
 
-        void onProgress(long speed, long current);
+        void onProgress(long downSpeed, long upSpeed);
 
-        void onComplete(long average, long current);
+        void onComplete(long downSpeed, long upSpeed);
     }
 
     public interface ResultCallback {

@@ -44,12 +44,10 @@ public class FakeSpeedTestModel extends AbstractViewModel implements NetSpeedTes
     @Override
     public void onResult(String info) {
         if (info == null) {
-            Toast.makeText(CommonApp.getInstance().getContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();;
+            Toast.makeText(CommonApp.getInstance().getContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
             message.postValue(StringDecoder.decode(""));
         } else {
-            double counter = Double.parseDouble(info);
-            String str = DecimalUtils.formatDecimal(counter, 0);
-            message.postValue(str);
+            message.postValue(DecimalUtils.formatDecimal(Double.parseDouble(info), 0));
         }
     }
 

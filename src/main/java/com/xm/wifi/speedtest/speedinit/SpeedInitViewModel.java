@@ -52,8 +52,7 @@ public class SpeedInitViewModel extends AbstractViewModel {
             Toast.makeText(CommonApp.getInstance().getContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
             speedResult.postValue(StringDecoder.decode(""));
         } else {
-            String s = DecimalUtils.formatDecimal(Double.parseDouble(result), 0);
-            speedResult.postValue(s);
+            speedResult.postValue(DecimalUtils.formatDecimal(Double.parseDouble(result), 0));
         }
     }
 
@@ -105,13 +104,13 @@ public class SpeedInitViewModel extends AbstractViewModel {
                     }
 
                     @Override
-                    public void onProgress(long totalRx, long totalTx) {
-                        pushSpeedUpdate(SpeedInitViewModel.this, totalRx, totalTx);
+                    public void onProgress(long downSpeed, long upSpeed) {
+                        pushSpeedUpdate(SpeedInitViewModel.this, downSpeed, upSpeed);
                     }
 
                     @Override
-                    public void onComplete(long totalRx, long totalTx) {
-                        pushSpeedUpdate(SpeedInitViewModel.this, totalRx, totalTx);
+                    public void onComplete(long downSpeed, long upSpeed) {
+                        pushSpeedUpdate(SpeedInitViewModel.this, downSpeed, upSpeed);
                         if (!PermissionSettingsChecker.isGranted()) {
                             if (listener != null) {
                                 listener.onFinish();
@@ -124,19 +123,19 @@ public class SpeedInitViewModel extends AbstractViewModel {
         speedTest.reset();
     }
 
-    public final void updateSpeedValues(Long totalRx, Long totalTx) {
-        if (totalRx == -1 && totalTx == -1) {
+    public final void updateSpeedValues(Long downSpeed, Long upSpeed) {
+        if (downSpeed == -1 && upSpeed == -1) {
             speedFailed.postValue(true);
             return;
         }
 
-        String[] rxFormatted = SpeedFormatter.formatSpeed(totalRx);
-        String[] txFormatted = SpeedFormatter.formatSpeed(totalTx);
+        String[] rxFormatted = SpeedFormatter.formatSpeed(downSpeed);
+        String[] txFormatted = SpeedFormatter.formatSpeed(upSpeed);
 
         downloadSpeed.postValue(rxFormatted[0]);
         uploadSpeed.postValue(txFormatted[0]);
 
-        double rxMbps = totalRx / 1024.0 / 128.0;
+        double rxMbps = downSpeed / 1024.0 / 128.0;
         speedProgress.postValue((float) rxMbps / 100);
         speedSummary.postValue(String.format(Locale.CHINA, StringDecoder.decode(""), rxMbps));
     }
@@ -285,45 +284,45 @@ public class SpeedInitViewModel extends AbstractViewModel {
         bannerAd.start();
     }
 
-    public static boolean isSpeeding(SpeedInitViewModel ctx) {
-        return ctx.speeding;
+    public static boolean isSpeeding(SpeedInitViewModel viewModel) {
+        return viewModel.speeding;
     }
 
-    public static boolean setSpeeding(SpeedInitViewModel ctx, boolean v) {
-        ctx.speeding = v;
-        return v;
+    public static boolean setSpeeding(SpeedInitViewModel viewModel, boolean speeding) {
+        viewModel.speeding = speeding;
+        return speeding;
     }
 
-    public static NetSpeedTester getSpeedTest(SpeedInitViewModel ctx) {
-        return ctx.speedTest;
+    public static NetSpeedTester getSpeedTest(SpeedInitViewModel viewModel) {
+        return viewModel.speedTest;
     }
 
-    public static FinishListener getListener(SpeedInitViewModel ctx) {
-        return ctx.listener;
+    public static FinishListener getListener(SpeedInitViewModel viewModel) {
+        return viewModel.listener;
     }
 
-    public static void stopRewardAdOf(SpeedInitViewModel ctx) {
-        ctx.dismissRewardAd();
+    public static void stopRewardAdOf(SpeedInitViewModel viewModel) {
+        viewModel.dismissRewardAd();
     }
 
-    public static boolean setPendingAdShow(SpeedInitViewModel ctx, boolean v) {
-        ctx.pendingAdShow = v;
-        return v;
+    public static boolean setPendingAdShow(SpeedInitViewModel viewModel, boolean pendingAdShow) {
+        viewModel.pendingAdShow = pendingAdShow;
+        return pendingAdShow;
     }
 
-    public static void triggerSpeedCheckOf(SpeedInitViewModel ctx) {
-        ctx.triggerSpeedCheck();
+    public static void triggerSpeedCheckOf(SpeedInitViewModel viewModel) {
+        viewModel.triggerSpeedCheck();
     }
 
-    public static PreLoadAdWorker getBannerAd(SpeedInitViewModel ctx) {
-        return ctx.bannerAd;
+    public static PreLoadAdWorker getBannerAd(SpeedInitViewModel viewModel) {
+        return viewModel.bannerAd;
     }
 
-    public static void pushSpeedUpdate(SpeedInitViewModel ctx, Long totalRx, Long totalTx) {
-        ctx.updateSpeedValues(totalRx, totalTx);
+    public static void pushSpeedUpdate(SpeedInitViewModel viewModel, Long downSpeed, Long upSpeed) {
+        viewModel.updateSpeedValues(downSpeed, upSpeed);
     }
 
-    public static LiveDecoration getAdLoading(SpeedInitViewModel ctx) {
-        return ctx.adLoading;
+    public static LiveDecoration getAdLoading(SpeedInitViewModel viewModel) {
+        return viewModel.adLoading;
     }
 }

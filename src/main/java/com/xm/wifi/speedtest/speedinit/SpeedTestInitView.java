@@ -94,7 +94,7 @@ public class SpeedTestInitView extends FrameLayout implements View.OnClickListen
         viewModel.getAdLoadingState().observe(owner,this::onWifiStateChanged);
     }
 
-    private void onWifiStateChanged(Boolean aBoolean) {
+    private void onWifiStateChanged(Boolean adLoading) {
         ARouterShellActivity.pageTitle =StringDecoder.decode("");
         AnalyticsTracker.trackPage(StringDecoder.decode(""));
         updateButtonStyle(true);
