@@ -10,8 +10,8 @@ import com.bumptech.glide.load.data.AssetPathFetcher;
 import java.io.IOException;
 
 public class AssetFileDescriptorLoader extends AssetPathFetcher<ParcelFileDescriptor> {
-    public AssetFileDescriptorLoader(AssetManager assetManager, String str) {
-        super(assetManager, str);
+    public AssetFileDescriptorLoader(AssetManager assetManager, String assetPath) {
+        super(assetManager, assetPath);
     }
 
     @Override // unnamed.AssetResourceLoader
@@ -26,7 +26,7 @@ public class AssetFileDescriptorLoader extends AssetPathFetcher<ParcelFileDescri
     }
 
     @Override // unnamed.AssetResourceLoader
-    public ParcelFileDescriptor loadResource(AssetManager assetManager, String str) throws IOException {
-        return assetManager.openFd(str).getParcelFileDescriptor();
+    public ParcelFileDescriptor loadResource(AssetManager assetManager, String path) throws IOException {
+        return assetManager.openFd(path).getParcelFileDescriptor();
     }
 }

@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import com.otaliastudios.cameraview.engine.action.Action;
 
-@RequiresApi(21)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public interface CameraSessionCallback {
 
     @Nullable

@@ -38,15 +38,15 @@ public class ContentUriLoader implements ModelLoader<Uri, InputStream> {
     public LoadData<InputStream> buildLoadData(
             @NonNull Uri model, int width, int height, @NonNull Options options) {
         if (MediaStoreUtil.isThumbnailSize(width, height) && hasNoTimeout(options)) {
-            final ObjectKey dataFetcher = new ObjectKey(model);
-            return new LoadData<>(dataFetcher, ThumbFetcher.buildVideoFetcher(appContext, model));
+            final ObjectKey sourceKey = new ObjectKey(model);
+            return new LoadData<>(sourceKey, ThumbFetcher.buildVideoFetcher(appContext, model));
         }
         return null;
     }
 
     public final boolean hasNoTimeout(Options options) {
-        final Long videoTimeout = options.get(VideoDecoder.TARGET_FRAME);
-        return videoTimeout != null && videoTimeout == -1;
+        final Long targetFrame = options.get(VideoDecoder.TARGET_FRAME);
+        return targetFrame != null && targetFrame == VideoDecoder.DEFAULT_FRAME;
     }
 
     public static class ContentUriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {

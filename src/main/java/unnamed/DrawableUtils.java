@@ -1,16 +1,17 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 
 public class DrawableUtils {
     public static GradientDrawable buildRoundedDrawable(int radius, int color, boolean filled, int strokeWidth) {
         long currentTimeMillis = System.currentTimeMillis();
-        float f = (float) radius;
-        float[] radii = {f, f, f, f, f, f, f, f};
+        float cornerRadius = radius;
+        float[] radii = {cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius};
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadii(radii);
-        gradientDrawable.setColor(filled ? color : 0);
+        gradientDrawable.setColor(filled ? color : Color.TRANSPARENT);
         if (filled) {
             strokeWidth = 0;
         }

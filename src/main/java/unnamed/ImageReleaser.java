@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.media.Image;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.otaliastudios.cameraview.frame.FrameManager;
 
-@RequiresApi(19)
+@RequiresApi(Build.VERSION_CODES.KITKAT)
 public abstract class ImageReleaser extends FrameManager<Image> {
 
     public ImageReleaser(int maxSize) {

@@ -8,8 +8,8 @@ import com.airbnb.lottie.value.ScaleXY;
 import java.util.List;
 
 public class ListRequestFactory extends AbstractMultiValue<ScaleXY, ScaleXY> {
-    public ListRequestFactory(List<Keyframe<ScaleXY>> options) {
-        super(options);
+    public ListRequestFactory(List<Keyframe<ScaleXY>> keyframes) {
+        super(keyframes);
     }
 
     @Override

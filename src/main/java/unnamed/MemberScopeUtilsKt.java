@@ -27,7 +27,7 @@ public final class MemberScopeUtilsKt {
             ((LinkedHashSet)existing).addAll(collection);
             return (Collection)existing;
         }
-        Collection result = (Collection)(new LinkedHashSet(existing));
+        Collection result = new LinkedHashSet(existing);
         result.addAll(collection);
         return result;
     }
@@ -39,10 +39,9 @@ public final class MemberScopeUtilsKt {
         Iterator iterator = scopes.iterator();
 
         while(iterator.hasNext()) {
-            Object element = iterator.next();
-            MemberScope it = (MemberScope)element;
-            if ((it != null ? it != MemberScope.Empty.INSTANCE : false) != false) {
-                result.add(it);
+            MemberScope scope = (MemberScope) iterator.next();
+            if (scope != null && scope != MemberScope.Empty.INSTANCE) {
+                result.add(scope);
             }
         }
 

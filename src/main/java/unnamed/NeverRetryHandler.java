@@ -8,8 +8,8 @@ import org.jetbrains.annotations.Nullable;
 
 public final class NeverRetryHandler
 extends JobImpl {
-    public NeverRetryHandler(@Nullable Job marker) {
-        super(marker);
+    public NeverRetryHandler(@Nullable Job parent) {
+        super(parent);
     }
 
     @Override

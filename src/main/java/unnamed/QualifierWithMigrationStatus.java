@@ -57,12 +57,7 @@ public final class QualifierWithMigrationStatus {
    @Override
    public int hashCode() {
       int result = this.qualifier.hashCode();
-      boolean flag = this.isForWarningOnly;
-      if (flag) {
-         flag = true;
-      }
-
-      result = result * 31 + (flag ? 1 : 0);
+      result = result * 31 + (this.isForWarningOnly ? 1 : 0);
       return result;
    }
 

@@ -20,7 +20,7 @@ public class Shelf {
 			if (o == this) return true;
 			if (!(o instanceof Shelf)) return false;
 			final Shelf other = (Shelf) o;
-			if (!other.canEqual((Object) this)) return false;
+			if (!other.canEqual(this)) return false;
 			final Object this$primaryGroups = this.getPrimaryGroups();
 			final Object other$primaryGroups = other.getPrimaryGroups();
 			if (this$primaryGroups == null ? other$primaryGroups != null : !this$primaryGroups.equals(other$primaryGroups))
@@ -360,7 +360,7 @@ public class Shelf {
 				if (o == this) return true;
 				if (!(o instanceof Measure)) return false;
 				final Measure other = (Measure) o;
-				if (!other.canEqual((Object) this)) return false;
+				if (!other.canEqual(this)) return false;
 				if (this.getWidth() != other.getWidth()) return false;
 				if (this.getDepth() != other.getDepth()) return false;
 				if (Double.compare(this.getWeight(), other.getWeight()) != 0) return false;

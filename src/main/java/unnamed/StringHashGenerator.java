@@ -5,7 +5,7 @@ import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 public class StringHashGenerator implements FileNameGenerator {
 
     @Override
-    public String generate(String str) {
-        return String.valueOf(str.hashCode());
+    public String generate(String imageUri) {
+        return String.valueOf(imageUri.hashCode());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -10,22 +11,22 @@ import com.otaliastudios.cameraview.engine.action.ActionHolder;
 import com.otaliastudios.cameraview.engine.action.ActionWrapper;
 import com.otaliastudios.cameraview.engine.action.BaseAction;
 
-@RequiresApi(21)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public class TimeoutStep extends ActionWrapper {
 
-	public BaseAction callback;
+	public BaseAction action;
 	public long startTimeMillis;
 	public long delayMillis;
 
-	public TimeoutStep(long delayMillis, @NonNull BaseAction callback) {
+	public TimeoutStep(long delayMillis, @NonNull BaseAction action) {
 		this.delayMillis = delayMillis;
-		this.callback = callback;
+		this.action = action;
 	}
 
 	@NonNull
 	@Override
 	public BaseAction getAction() {
-		return callback;
+		return action;
 	}
 
 
@@ -44,8 +45,7 @@ public class TimeoutStep extends ActionWrapper {
 			return;
 		}
 
-		long currentTimeMillis = System.currentTimeMillis();
-		if (currentTimeMillis > startTimeMillis + delayMillis) {
+		if (System.currentTimeMillis() > startTimeMillis + delayMillis) {
 			getAction().abort(session);
 		}
 	}

@@ -31,10 +31,10 @@ public class TransformationChain<T> implements Transformation<T> {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof TransformationChain) {
-            TransformationChain<?> dataSourceKey = (TransformationChain) obj;
+            TransformationChain<?> other = (TransformationChain) obj;
             // Equality is order-sensitive: the same transformations in another order make a
             // different chain.
-            return this.transformations.equals(dataSourceKey.transformations);
+            return this.transformations.equals(other.transformations);
         }
         return false;
     }
@@ -49,26 +49,26 @@ public class TransformationChain<T> implements Transformation<T> {
     public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> bitmapResource, int outWidth, int outHeight) {
         // The caller's input is never recycled here, and the returned resource is left for the
         // caller to manage.
-        Resource<T> bitmapResource2 = bitmapResource;
-        Iterator<? extends Transformation<T>> it2 = this.transformations.iterator();
-        while (it2.hasNext()) {
-            Resource<T> transformed = it2.next().transform(context, bitmapResource2, outWidth, outHeight);
+        Resource<T> current = bitmapResource;
+        Iterator<? extends Transformation<T>> iterator = this.transformations.iterator();
+        while (iterator.hasNext()) {
+            Resource<T> transformed = iterator.next().transform(context, current, outWidth, outHeight);
             // Recycle intermediate results that are neither the input nor the new result
-            if (bitmapResource2 != null && !bitmapResource2.equals(bitmapResource) && !bitmapResource2.equals(transformed)) {
-                bitmapResource2.recycle();
+            if (current != null && !current.equals(bitmapResource) && !current.equals(transformed)) {
+                current.recycle();
             }
-            bitmapResource2 = transformed;
+            current = transformed;
         }
-        return bitmapResource2;
+        return current;
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Each step writes into the digest in order, so reordering the chain changes the disk
         // cache key.
-        Iterator<? extends Transformation<T>> it2 = this.transformations.iterator();
-        while (it2.hasNext()) {
-            it2.next().updateDiskCacheKey(messageDigest);
+        Iterator<? extends Transformation<T>> iterator = this.transformations.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().updateDiskCacheKey(messageDigest);
         }
     }
 }
