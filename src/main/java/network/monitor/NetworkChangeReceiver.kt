@@ -15,7 +15,7 @@ class NetworkChangeReceiver(private val context: Context) : BroadcastReceiver() 
     private var connectivityManager =
         context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    private val converter by lazy {
+    private val rewardDialog by lazy {
         AdRewardDialog(context)
     }
 
@@ -65,7 +65,7 @@ class NetworkChangeReceiver(private val context: Context) : BroadcastReceiver() 
                 "告知服务器IP发生变化 ipAddress = $ipAddress".logt()
                 putString("ext_ip_address", ipAddress)
                 // Runs only on a first or changed address.
-                converter.show(false, null, true, null, false, false, null, null)
+                rewardDialog.show(false, null, true, null, false, false, null, null)
             }
         }
     }

@@ -47,10 +47,10 @@ class MythFlowPermissionDialog : BaseFragmentDialog<MythFlowPermissionDialogBind
     }
 
     override fun createBinding(
-        inflate: LayoutInflater,
-        group: ViewGroup?
+        inflater: LayoutInflater,
+        container: ViewGroup?
     ): MythFlowPermissionDialogBinding {
-        return MythFlowPermissionDialogBinding.inflate(inflate)
+        return MythFlowPermissionDialogBinding.inflate(inflater)
     }
 
     override fun clearBinding() {

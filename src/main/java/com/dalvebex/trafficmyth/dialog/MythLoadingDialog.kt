@@ -23,8 +23,8 @@ class MythLoadingDialog : BaseFragmentDialog<MythDialogLoadingBinding>() {
         }
     }
 
-    override fun createBinding(inflate: LayoutInflater, group: ViewGroup?): MythDialogLoadingBinding {
-        return MythDialogLoadingBinding.inflate(inflate)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): MythDialogLoadingBinding {
+        return MythDialogLoadingBinding.inflate(inflater)
     }
 
     override fun clearBinding() {

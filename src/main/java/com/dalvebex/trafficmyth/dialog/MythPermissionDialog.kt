@@ -54,10 +54,10 @@ class MythPermissionDialog : BaseFragmentDialog<MythCountPermissionDialogBinding
     }
 
     override fun createBinding(
-        inflate: LayoutInflater,
-        group: ViewGroup?
+        inflater: LayoutInflater,
+        container: ViewGroup?
     ): MythCountPermissionDialogBinding {
-        return MythCountPermissionDialogBinding.inflate(inflate)
+        return MythCountPermissionDialogBinding.inflate(inflater)
     }
 
     override fun clearBinding() {

@@ -20,7 +20,7 @@ abstract class BaseFragmentDialog<VB : ViewBinding> : DialogFragment() {
     /** What the dialog's action runs, set by whoever shows it. */
     var onItemClick: (() -> Unit)? = null
 
-    abstract fun createBinding(inflate: LayoutInflater, group: ViewGroup?): VB
+    abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
     abstract fun clearBinding()
 

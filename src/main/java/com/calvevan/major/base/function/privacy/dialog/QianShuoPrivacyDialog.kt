@@ -43,8 +43,8 @@ class QianShuoPrivacyDialog : BasePrivacyDialog<QianshuoDialogPrivacyBinding>() 
         // lengths, not on these literals.
         val identifier1 = StringDecoder.decode("35uS2o6204mG3qOY")
         val identifier2 = StringDecoder.decode("1oux1Lmp04+V3Ie227Gi34u+")
-        val identifier3 = StringDecoder.decode("2re61aWQ0byO3Lq/2p+W1LSy")
-        val identifier4 = StringDecoder.decode("2re626uo0JO436OP1Zyu1LSy")
+        val userAgreementText = StringDecoder.decode("2re61aWQ0byO3Lq/2p+W1LSy")
+        val privacyPolicyText = StringDecoder.decode("2re626uo0JO436OP1Zyu1LSy")
         val identifier5 = StringDecoder.decode("1ou814mW0r6Q37WY1ou+35Oa37+h1oqU0K6936u917uZ2Ii13YyV176y0ai03L2R2o6/0Jyy3Y+d1KWO3q+/2rex15W80KS/3Y+a1ouC04uY37af1au80aKA3Iu/0bG6Fz4="
         )
 
@@ -58,8 +58,8 @@ class QianShuoPrivacyDialog : BasePrivacyDialog<QianshuoDialogPrivacyBinding>() 
         // below are measured from the end of the builder for that reason.
         stringBuilder.append(identifier1 + appName + identifier2)
 
-        stringBuilder.append(identifier3)
-        // Span covers exactly identifier3: with builder length 30 and identifier3 length 6, the
+        stringBuilder.append(userAgreementText)
+        // Span covers exactly userAgreementText: with builder length 30 and userAgreementText length 6, the
         // range is [24, 30). It must be set right after the append and before anything else is
         // added.
         stringBuilder.setSpan(object : ClickableSpan() {
@@ -73,13 +73,13 @@ class QianShuoPrivacyDialog : BasePrivacyDialog<QianshuoDialogPrivacyBinding>() 
                 // throws IllegalArgumentException.
                 ds.color = Color.parseColor(StringDecoder.decode("GgQDBQZ+cQ=="))
             }
-        }, stringBuilder.length - identifier3.length, stringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, stringBuilder.length - userAgreementText.length, stringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // This separator stays outside both clickable ranges because it is appended after the
         // first span is set.
         stringBuilder.append(StringDecoder.decode("3Li6"))
-        stringBuilder.append(identifier4)
-        // Same end-relative offsets as the first span; this only holds because identifier4 was the
+        stringBuilder.append(privacyPolicyText)
+        // Same end-relative offsets as the first span; this only holds because privacyPolicyText was the
         // last thing appended.
         stringBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -90,7 +90,7 @@ class QianShuoPrivacyDialog : BasePrivacyDialog<QianshuoDialogPrivacyBinding>() 
                 super.updateDrawState(ds)
                 ds.color = Color.parseColor(StringDecoder.decode("GgQDBQZ+cQ=="))
             }
-        }, stringBuilder.length - identifier4.length, stringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, stringBuilder.length - privacyPolicyText.length, stringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         stringBuilder.append(identifier5)
         stringBuilder.append(identifier6).append(identifier7)
         binding.tvContent.text = stringBuilder

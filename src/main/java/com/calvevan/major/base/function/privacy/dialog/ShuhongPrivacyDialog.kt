@@ -23,9 +23,8 @@ class ShuhongPrivacyDialog : BasePrivacyDialog<ShuhongDialogPrivacyBinding>() {
      * Inflates without a parent, so the layout root gets no parent layout params; the base dialog
      * places the window through marginBottom instead.
      */
-    override fun onCreateBinding(inflater: LayoutInflater, group: ViewGroup?): ShuhongDialogPrivacyBinding {
-        val binding = ShuhongDialogPrivacyBinding.inflate(inflater)
-        return binding
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): ShuhongDialogPrivacyBinding {
+        return ShuhongDialogPrivacyBinding.inflate(inflater)
     }
     
     /**
@@ -114,7 +113,7 @@ class ShuhongPrivacyDialog : BasePrivacyDialog<ShuhongDialogPrivacyBinding>() {
         // links do nothing.
         binding.contentView.movementMethod = LinkMovementMethod.getInstance()
         // A zero, fully transparent highlight hides the pressed-link background flash.
-        binding.contentView.highlightColor = 0
+        binding.contentView.highlightColor = Color.TRANSPARENT
     }
     
     /**

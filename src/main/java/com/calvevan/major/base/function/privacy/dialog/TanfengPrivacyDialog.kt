@@ -19,9 +19,8 @@ import unnamed.StringDecoder
  */
 class TanfengPrivacyDialog : BasePrivacyDialog<TanfengDialogPrivacyBinding>() {
     
-    override fun onCreateBinding(inflater: LayoutInflater, group: ViewGroup?): TanfengDialogPrivacyBinding {
-        val binding = TanfengDialogPrivacyBinding.inflate(inflater)
-        return binding
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): TanfengDialogPrivacyBinding {
+        return TanfengDialogPrivacyBinding.inflate(inflater)
     }
     
     override val marginBottom: Int get() {
@@ -97,7 +96,7 @@ class TanfengPrivacyDialog : BasePrivacyDialog<TanfengDialogPrivacyBinding>() {
         binding.contentView.text = privacyContent
         // The link movement method is required for the spans to get click events.
         binding.contentView.movementMethod = LinkMovementMethod.getInstance()
-        binding.contentView.highlightColor = 0
+        binding.contentView.highlightColor = Color.TRANSPARENT
     }
     
     override fun isCancelableOnTouchOutside(): Boolean {

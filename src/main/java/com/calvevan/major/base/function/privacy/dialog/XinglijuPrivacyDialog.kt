@@ -50,9 +50,9 @@ class XinglijuPrivacyDialog : BasePrivacyDialog<XinglijuDialogPrivacyBinding>() 
         // The app name sits between two decoded fragments, so the opening sentence follows
         // whatever R.string.app_name holds.
         contentSpan.append(StringDecoder.decode("35uS2o650aWU3L+A") + appName + StringDecoder.decode("1oux1LWo34iT37WY1auz04eQ3YyL14iB04WO3qOY0bG1Pd65qNOLntWJqt68l9CritSyhN6CrNKOudS/gd2fo9OKtA=="))
-        val contentStr = StringDecoder.decode("2re61aWf0bCG3Lq/2p+Z1Li6")
-        contentSpan.append(contentStr)
-        // The span range is taken right after the append, so it covers exactly contentStr.
+        val agreementText = StringDecoder.decode("2re61aWf0bCG3Lq/2p+Z1Li6")
+        contentSpan.append(agreementText)
+        // The span range is taken right after the append, so it covers exactly agreementText.
         // Appending anything between the append and setSpan would shift the link.
         contentSpan.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -64,7 +64,7 @@ class XinglijuPrivacyDialog : BasePrivacyDialog<XinglijuDialogPrivacyBinding>() 
                 super.updateDrawState(ds)
                 ds.color = Color.parseColor(StringDecoder.decode("GgIJCnNxcQ=="))
             }
-        }, contentSpan.length - contentStr.length, contentSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, contentSpan.length - agreementText.length, contentSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // Plain separator text between the two links, so it stays unclickable.
         contentSpan.append(StringDecoder.decode("3KW8"))

@@ -55,9 +55,9 @@ class YouhaoPrivacyDialog : BasePrivacyDialog<YouhaoDialogPrivacyBinding>() {
         contentSpan.append(StringDecoder.decode("37Ov2oGV0bqZ3q201o6W04OK3I6G1oyI0KyZ") + appName + StringDecoder.decode("1ouxOA=="))
 
         contentSpan.append(StringDecoder.decode("37+h1oqb04as37qe1aqP0r2C34Sl14+80rCH3Jmq1oux"))
-        val contentStr = StringDecoder.decode("2re61aWf0bCG3Lq/2p+Z1Li6")
-        contentSpan.append(contentStr)
-        // The range start is length minus contentStr.length, read immediately after the append, so
+        val agreementText = StringDecoder.decode("2re61aWf0bCG3Lq/2p+Z1Li6")
+        contentSpan.append(agreementText)
+        // The range start is length minus agreementText.length, read immediately after the append, so
         // the link covers exactly that phrase.
         contentSpan.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -68,7 +68,7 @@ class YouhaoPrivacyDialog : BasePrivacyDialog<YouhaoDialogPrivacyBinding>() {
                 super.updateDrawState(ds)
                 ds.color = Color.parseColor(StringDecoder.decode("GgIJCnNxcQ=="))
             }
-        }, contentSpan.length - contentStr.length, contentSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, contentSpan.length - agreementText.length, contentSpan.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // Separator appended outside both span ranges, so it is not clickable.
         contentSpan.append(StringDecoder.decode("3KW8"))

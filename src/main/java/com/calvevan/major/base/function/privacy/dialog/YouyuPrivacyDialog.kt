@@ -43,8 +43,8 @@ class YouyuPrivacyDialog : BasePrivacyDialog<YouyuDialogPrivacyBinding>() {
 
         val identifier1 = StringDecoder.decode("3Y2C1bmJ0K693qOY1LmP2Ii135uS2o6204mG3qOY")
         val identifier2 = StringDecoder.decode("FdOIiNWCsdKijdKVj9Skh9CGpNG6lte6n9Ojvd6qotafttGrtdOImNWCjdCGmNGxndSWvtG8kdiMvtewptCCldGQi9e1mdGihNKehNeLotGHst+XttSWrdKyptKeqNWCsQ==")
-        val identifier3 = StringDecoder.decode("2re61aWQ0byO3Lq/2p+W1LSy")
-        val identifier4 = StringDecoder.decode("2re626uo0JO436OP1Zyu1LSy")
+        val userAgreementText = StringDecoder.decode("2re61aWQ0byO3Lq/2p+W1LSy")
+        val privacyPolicyText = StringDecoder.decode("2re626uo0JO436OP1Zyu1LSy")
         val identifier5 = StringDecoder.decode("1ou82p6P0baR3KuY1oyH0KCR3L691oqs0I+/0K+12p6D2Ii10ZiH1a6d0baw37WY1bOB0rOC27es16G00bC227et1L2x3qaX3YyT2pCQ0baR3ICC16G00bC23L692o6I0rm20Zme176y04+c3Y+71Yue0pqj1ouqOA=="
         )
 
@@ -55,8 +55,8 @@ class YouyuPrivacyDialog : BasePrivacyDialog<YouyuDialogPrivacyBinding>() {
 
         val stringBuilder = SpannableStringBuilder()
         stringBuilder.append(identifier1 + appName + identifier2)
-        stringBuilder.append(identifier3)
-        // The range is computed from the end right after appending identifier3: with total length
+        stringBuilder.append(userAgreementText)
+        // The range is computed from the end right after appending userAgreementText: with total length
         // 40 and length 6, it covers [34, 40). Any append placed between these lines would move
         // the link.
         stringBuilder.setSpan(object : ClickableSpan() {
@@ -70,12 +70,12 @@ class YouyuPrivacyDialog : BasePrivacyDialog<YouyuDialogPrivacyBinding>() {
                 // IllegalArgumentException during drawing.
                 ds.color = Color.parseColor(StringDecoder.decode("GgQDBQZ+cQ=="))
             }
-        }, stringBuilder.length - identifier3.length, stringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, stringBuilder.length - userAgreementText.length, stringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // The separator is appended after the first span is set, so it is not clickable.
         stringBuilder.append(StringDecoder.decode("3KW8"))
-        stringBuilder.append(identifier4)
-        // This relies on identifier4 being the most recent append; the trailing identifiers are
+        stringBuilder.append(privacyPolicyText)
+        // This relies on privacyPolicyText being the most recent append; the trailing identifiers are
         // added only after this span is set.
         stringBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -86,7 +86,7 @@ class YouyuPrivacyDialog : BasePrivacyDialog<YouyuDialogPrivacyBinding>() {
                 super.updateDrawState(ds)
                 ds.color = Color.parseColor(StringDecoder.decode("GgQDBQZ+cQ=="))
             }
-        }, stringBuilder.length - identifier4.length, stringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, stringBuilder.length - privacyPolicyText.length, stringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         stringBuilder.append(identifier5)
         stringBuilder.append(identifier6)
         stringBuilder.append(identifier7)
