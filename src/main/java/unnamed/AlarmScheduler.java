@@ -41,12 +41,12 @@ public class AlarmScheduler {
         public PendingIntent pendingIntent;
         public AlarmCallback callback;
 
-        public ScheduledAlarm(PendingIntent pi, AlarmCallback cb, boolean r, int m, long i) {
-            pendingIntent = pi;
-            callback = cb;
-            repeating = r;
-            mode = m;
-            interval = i;
+        public ScheduledAlarm(PendingIntent pendingIntent, AlarmCallback callback, boolean repeating, int mode, long interval) {
+            this.pendingIntent = pendingIntent;
+            this.callback = callback;
+            this.repeating = repeating;
+            this.mode = mode;
+            this.interval = interval;
         }
     }
 
@@ -126,10 +126,10 @@ public class AlarmScheduler {
      */
     public void cancel(int id) {
         // Unknown IDs are ignored.
-        ScheduledAlarm a = scheduledAlarms.get(id);
+        ScheduledAlarm alarm = scheduledAlarms.get(id);
 
-        if (a != null) {
-            alarmManager.cancel(a.pendingIntent);
+        if (alarm != null) {
+            alarmManager.cancel(alarm.pendingIntent);
             scheduledAlarms.remove(id);
         }
     }
@@ -148,10 +148,10 @@ public class AlarmScheduler {
             if (action.equals(intentAction)) {
                 // A missing extra yields -1, which matches no entry unless -1 was used as an ID.
                 int id = intent.getIntExtra(StringDecoder.decode("WFtRQFx+Uw=="), -1);
-                ScheduledAlarm a = scheduledAlarms.get(id);
+                ScheduledAlarm alarm = scheduledAlarms.get(id);
 
-                if (a != null) {
-                    if (!a.repeating) {
+                if (alarm != null) {
+                    if (!alarm.repeating) {
                         scheduledAlarms.remove(id);
                     }
                     else {
@@ -160,7 +160,7 @@ public class AlarmScheduler {
                             // Below M there is no re-arm here, as the alarm was set with its
                             // interval.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + a.interval, a.pendingIntent);
+                                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + alarm.interval, alarm.pendingIntent);
                             }
                         }
                         catch (Throwable t) {
@@ -169,7 +169,7 @@ public class AlarmScheduler {
 
                     // Runs after re-arming, so a callback that cancels this ID also stops the next
                     // firing.
-                    a.callback.onAlarm(id);
+                    alarm.callback.onAlarm(id);
                 }
             }
         }

@@ -23,11 +23,11 @@ public class ApiJsonRequest extends JsonObjectRequest {
     public String url;
     public JSONObject requestBody;
 
-    public ApiJsonRequest(int i, String s, JSONObject jsonRequest, HashMap<String, String> headers,
+    public ApiJsonRequest(int method, String url, JSONObject jsonRequest, HashMap<String, String> headers,
                           RetryPolicy retryPolicy, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        super(i, s, jsonRequest, listener, errorListener);
+        super(method, url, jsonRequest, listener, errorListener);
         this.headers = headers;
-        this.url = s;
+        this.url = url;
         this.requestBody = jsonRequest;
         if (null == retryPolicy) {
             retryPolicy = new DefaultRetryPolicy(10000, 0, 0.0f);

@@ -31,16 +31,16 @@ public final class BinaryVersion extends kotlin.reflect.jvm.internal.impl.metada
 
     public boolean isCompatible() {
         if (getMajor() != 1 || getMinor() != 0) {
-            boolean k;
+            boolean compatible;
             if (this.strict) {
-                k = this.isCompatibleTo(V1_6_0);
+                compatible = this.isCompatibleTo(V1_6_0);
             } else {
                 int major = this.getMajor();
                 kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion current = V1_6_0;
-                k = major == current.getMajor() && this.getMinor() <= (current.getMinor() + 1);
+                compatible = major == current.getMajor() && this.getMinor() <= (current.getMinor() + 1);
             }
 
-            if (k) {
+            if (compatible) {
                 return true;
             }
         }

@@ -47,9 +47,9 @@ public class ChannelUtils {
 
     public static void maskChannelText(TextView textView) {
         if (textView == null) return;
-        CharSequence s = textView.getText();
-        if (s instanceof String) {
-            String newText = ((String) s).replaceAll(maskPattern, getChannel());
+        CharSequence text = textView.getText();
+        if (text instanceof String) {
+            String newText = ((String) text).replaceAll(maskPattern, getChannel());
             textView.setText(newText);
         }
     }

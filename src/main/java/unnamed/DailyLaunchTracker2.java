@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Calendar;
@@ -14,7 +15,7 @@ public class DailyLaunchTracker2 {
         long currentTimeMillis = System.currentTimeMillis();
         Application applicationSafe = AppBootstrap.getApplicationSafe();
         if (applicationSafe != null) {
-            SharedPreferences sharedPreferences = AppBootstrap.getApplicationSafe().getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences sharedPreferences = AppBootstrap.getApplicationSafe().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             long lastLaunch = sharedPreferences.getLong(KEY_LAST_DATE, 0L);
             if (lastLaunch == 0) {
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -51,7 +52,7 @@ public class DailyLaunchTracker2 {
     public static void saveLaunchDate() {
         long currentTimeMillis = System.currentTimeMillis();
         if (AppBootstrap.getApplicationSafe() != null) {
-            AppBootstrap.getApplicationSafe().getSharedPreferences(PREFS_NAME, 0).edit().putLong(KEY_LAST_DATE, Calendar.getInstance().getTimeInMillis()).apply();
+            AppBootstrap.getApplicationSafe().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putLong(KEY_LAST_DATE, Calendar.getInstance().getTimeInMillis()).apply();
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1710233366241L) {

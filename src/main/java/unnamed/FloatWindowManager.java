@@ -111,8 +111,8 @@ public class FloatWindowManager {
 
     public static final class BeanCache {
         public static final String
-                KEY_DAY = StringDecoder.decode(""),
                 KEY_BEAN = StringDecoder.decode(""),
+                KEY_DAY = StringDecoder.decode(""),
                 KEY_ITEM = StringDecoder.decode("");
 
         public SharedPrefs2 prefs;
@@ -125,24 +125,24 @@ public class FloatWindowManager {
         public final boolean isCachedToday() {
             Calendar calendar = Calendar.getInstance();
             int currentDay = calendar.get(Calendar.DAY_OF_YEAR);
-            int saveDay = prefs.getInt(KEY_BEAN, -1);
+            int saveDay = prefs.getInt(KEY_DAY, -1);
             return currentDay == saveDay;
         }
 
         public final void saveBean(FloatWindowABBean bean) {
-            prefs.putString(KEY_DAY, bean.toJsonString());
+            prefs.putString(KEY_BEAN, bean.toJsonString());
             prefs.apply();
         }
 
         public final void touchToday() {
             Calendar calendar = Calendar.getInstance();
             int day = calendar.get(Calendar.DAY_OF_YEAR);
-            prefs.putInt(KEY_BEAN, day);
+            prefs.putInt(KEY_DAY, day);
             prefs.apply();
         }
 
         public final FloatWindowABBean readBean() {
-            String content = prefs.getString(KEY_DAY, "");
+            String content = prefs.getString(KEY_BEAN, "");
             return FloatWindowABBean.parse(content);
         }
     }

@@ -112,7 +112,7 @@ public interface IRemoteService extends IInterface {
                 String _result;
                 try {
                     _data.writeInterfaceToken(string("194846071f5e4f495e19055b514f4e45575b4e420f0b4c494c06257b514f6e65575b4e426869454f5e594b4b4853657253405b4e42", 124));
-                    boolean _status = remote.transact(1, _data, _reply, 0);
+                    boolean _status = remote.transact(IBinder.FIRST_CALL_TRANSACTION, _data, _reply, 0);
                     if (!_status && getDefaultImpl() != null) {
                         return getDefaultImpl().getValue();
                     }

@@ -145,12 +145,12 @@ public class JsBridgeDispatcher {
                     JSONObject cacheJson = new JSONObject(cacheValue);
                     if (cacheJson.has(StringDecoder.decode(""))) {
                         String noticeKey = StringDecoder.decode("");
-                        long nowSeconds = ServerTime.now();
-                        if (nowSeconds == 0) {
+                        long nowMillis = ServerTime.now();
+                        if (nowMillis == 0) {
                             cacheJson.put(noticeKey, 0L);
                         } else {
-                            long oldSeconds = cacheJson.getLong(noticeKey);
-                            long noticeValue = (Math.abs(oldSeconds - nowSeconds)) / 1000;
+                            long oldMillis = cacheJson.getLong(noticeKey);
+                            long noticeValue = (Math.abs(oldMillis - nowMillis)) / 1000;
                             cacheJson.put(noticeKey, noticeValue);
                         }
                     }
@@ -254,12 +254,12 @@ public class JsBridgeDispatcher {
                     }
                 });
             } else if (method.equals(StringDecoder.decode(""))) {
-                Context mContext = CommonApp.getInstance().getContext();
-                Objects.requireNonNull(mContext);
-                boolean isInstallA = AlipayUtils.isAlipayInstalled(mContext);
+                Context appContext = CommonApp.getInstance().getContext();
+                Objects.requireNonNull(appContext);
+                boolean alipayInstalled = AlipayUtils.isAlipayInstalled(appContext);
                 JSONObject jsonObj = new JSONObject();
                 try {
-                    if (isInstallA) {
+                    if (alipayInstalled) {
                         jsonObj.put(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
                         jsonObj.put(StringDecoder.decode(""), StringDecoder.decode(""));

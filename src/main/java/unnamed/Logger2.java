@@ -33,10 +33,8 @@ public class Logger2 {
     }
 
     public static String getTag(Object object) {
-        String tag;
         Class<?> clazz = object instanceof Class ? (Class) object : object.getClass();
-        tag = clazz.getSimpleName();
-        return "FileDownloader." + tag;
+        return "FileDownloader." + clazz.getSimpleName();
     }
 
 

@@ -123,7 +123,7 @@ public class MainTabLoader implements Lifecycle {
         if (!AppInfo3.isDebugBuild() && !AppInfo3.isTestEnv()) {
             FloatWindowManager fm = FloatWindowManager.getInstance();
             fm.initialize(context);
-            fm.addCallback(fab -> showFloatWindow(fm, fab));
+            fm.addCallback(abBean -> showFloatWindow(fm, abBean));
         }
     }
 
@@ -169,7 +169,7 @@ public class MainTabLoader implements Lifecycle {
         {
 
             FloatWindowManager fm = FloatWindowManager.getInstance();
-            fm.addCallback(fab -> dispatchFloatWindow(fm, biz, fab));
+            fm.addCallback(abBean -> dispatchFloatWindow(fm, biz, abBean));
         }
     }
 
@@ -205,9 +205,9 @@ public class MainTabLoader implements Lifecycle {
         });
     }
 
-    public void setSelectedTab(int mIndex) {
-        GlobalState.cacheTabSelected = mIndex == cacheTabId;
-        GlobalState.hotTabSelected = mIndex == hotTabId;
+    public void setSelectedTab(int index) {
+        GlobalState.cacheTabSelected = index == cacheTabId;
+        GlobalState.hotTabSelected = index == hotTabId;
     }
 
     public void reportGuideStatus() {
@@ -345,20 +345,20 @@ public class MainTabLoader implements Lifecycle {
         return fragments;
     }
 
-    public static void handleTabList(MainTabLoader fc, List<MainTabBean> beans) {
-        fc.dispatchTabs(beans);
+    public static void handleTabList(MainTabLoader loader, List<MainTabBean> beans) {
+        loader.dispatchTabs(beans);
     }
 
-    public static void refreshTabsFrom(MainTabLoader fc) {
-        fc.showRewardDialog();
+    public static void refreshTabsFrom(MainTabLoader loader) {
+        loader.showRewardDialog();
     }
 
-    public static void startTabLoad(MainTabLoader fc) {
-        fc.loadTabsAsync();
+    public static void startTabLoad(MainTabLoader loader) {
+        loader.loadTabsAsync();
     }
 
-    public static PrefStringHolder cacheOf(MainTabLoader fc) {
-        return fc.cacheStore;
+    public static PrefStringHolder cacheOf(MainTabLoader loader) {
+        return loader.cacheStore;
     }
 
     public final void loadTabsAsync() {

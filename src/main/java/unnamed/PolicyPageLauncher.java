@@ -79,10 +79,10 @@ public class PolicyPageLauncher {
                 + prdId
                 + (StringDecoder.decode(""))
                 + channel;
-        String agreeUrl = TextUtils.isEmpty(policyPageUrl) ? defaultUrl : policyPageUrl;
+        String policyUrl = TextUtils.isEmpty(policyPageUrl) ? defaultUrl : policyPageUrl;
         LaunchHelper.launch(context,
                 (StringDecoder.decode(""))
-                + agreeUrl
+                + policyUrl
                 + (StringDecoder.decode(""))
         );
         long end = System.currentTimeMillis() - start;

@@ -52,9 +52,9 @@ public class ProcessUtils2 {
                     Application.class.getClassLoader());
             Method declaredMethod = clazz.getDeclaredMethod(StringDecoder.decode("UkFKQlxbTWJEV1JRS0N3VFRX"));
             declaredMethod.setAccessible(true);
-            Object invoke = declaredMethod.invoke(null);
-            if (invoke instanceof String) {
-                processName = (String) invoke;
+            Object result = declaredMethod.invoke(null);
+            if (result instanceof String) {
+                processName = (String) result;
             }
         } catch (Throwable e) {
         }

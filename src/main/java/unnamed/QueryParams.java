@@ -6,6 +6,7 @@ import android.util.Pair;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 import com.android.volley.ParseError;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
@@ -71,15 +72,15 @@ public class QueryParams extends BaseQuery {
     public final int mapCode(int method) {
         switch (method) {
             case 1:
-                return 0;
+                return Request.Method.GET;
             case 2:
-                return 1;
+                return Request.Method.POST;
             case 3:
-                return 2;
+                return Request.Method.PUT;
             case 4:
-                return 3;
+                return Request.Method.DELETE;
             default:
-                return 6;
+                return Request.Method.TRACE;
         }
     }
 

@@ -15,7 +15,7 @@ public class RewardNavigator {
         show5(context, msg, false);
     }
 
-    public static void show5(final Context context, final String msg, boolean config_env_is_debug) {
+    public static void show5(final Context context, final String msg, boolean isAsync) {
         ThreadUtils.runOrPostOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -29,7 +29,7 @@ public class RewardNavigator {
                 RewardNavigator.getToast().setText(msg);
                 RewardNavigator.getToast().show();
             }
-        }, config_env_is_debug);
+        }, isAsync);
     }
 
     public static Toast setToast(Toast toast) {

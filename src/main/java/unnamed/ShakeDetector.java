@@ -75,8 +75,8 @@ public class ShakeDetector {
 
                 double speed = Math.sqrt(deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ) / diffTime * 10000;
                 if (speed >= shakeThreshold) {
-                    long now2 = System.currentTimeMillis();
-                    diffTime = now2 - lastShakeTime;
+                    long shakeTime = System.currentTimeMillis();
+                    diffTime = shakeTime - lastShakeTime;
                     if (diffTime < 1500) {
                         return;
                     }
@@ -85,7 +85,7 @@ public class ShakeDetector {
                     AppBootstrap.postRequest(StringDecoder.decode(""),
                             StringDecoder.decode(""));
                     vibrateFeedback();
-                    lastShakeTime = now2;
+                    lastShakeTime = shakeTime;
                 }
             }
 

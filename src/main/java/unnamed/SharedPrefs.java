@@ -10,9 +10,7 @@ public class SharedPrefs {
     public static final String PREFS_NAME = StringDecoder.decode("");
 
     public static void putInt2(String key, int value) {
-        SharedPreferences preferences = getPrefs();
-        SharedPreferences.Editor editor = preferences.edit().putInt(key, value);
-        editor.apply();
+        getPrefs().edit().putInt(key, value).apply();
     }
 
     public static SharedPreferences getPrefs() {
@@ -20,29 +18,22 @@ public class SharedPrefs {
     }
 
     public static void putLong2(String key, long value) {
-        SharedPreferences preferences = getPrefs();
-        SharedPreferences.Editor editor = preferences.edit().putLong(key, value);
-        editor.apply();
+        getPrefs().edit().putLong(key, value).apply();
     }
 
     public static long getLong2(String key) {
-        SharedPreferences preferences = getPrefs();
-        return preferences.getLong(key, 0);
+        return getPrefs().getLong(key, 0);
     }
 
     public static boolean getBoolean2(String key, boolean defValue) {
-        SharedPreferences preferences = getPrefs();
-        return preferences.getBoolean(key, defValue);
+        return getPrefs().getBoolean(key, defValue);
     }
 
     public static void putBoolean2(String key, boolean value) {
-        SharedPreferences preferences = getPrefs();
-        SharedPreferences.Editor editor = preferences.edit().putBoolean(key, value);
-        editor.apply();
+        getPrefs().edit().putBoolean(key, value).apply();
     }
 
     public static int getInt2(String key, int defValue) {
-        SharedPreferences preferences = getPrefs();
-        return preferences.getInt(key, defValue);
+        return getPrefs().getInt(key, defValue);
     }
 }

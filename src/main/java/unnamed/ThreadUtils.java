@@ -13,13 +13,13 @@ public class ThreadUtils {
         runOrPostOnMainThread(r, true);
     }
 
-    public static void postDelayedOnMainThread(Runnable r, long timeout) {
+    public static void postDelayedOnMainThread(Runnable r, long delayMillis) {
         if (r == null) {
             return;
         }
 
         ensureMainHandler();
-        mainHandler.postDelayed(r, timeout);
+        mainHandler.postDelayed(r, delayMillis);
     }
 
     public static synchronized void ensureMainHandler() {

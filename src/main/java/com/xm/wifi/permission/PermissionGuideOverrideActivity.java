@@ -46,13 +46,13 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         List<String> havedPermissions = PermissionUtils.getPermissions();//清单中声明的权限
         String[] permissions = request.permissions;
         for (String itemPermission : permissions) {
-            boolean isGranted = true;
+            boolean isDeclared = true;
             if (havedPermissions.contains(itemPermission)) {
                 declaredPermissions.add(itemPermission);
             } else {
-                isGranted = false;
+                isDeclared = false;
             }
-            if (!isGranted) {//permissionutils获取的全部权限，没有包含我们要申请的权限，则进入if
+            if (!isDeclared) {//permissionutils获取的全部权限，没有包含我们要申请的权限，则进入if
                 deniedPermissions.add(itemPermission);
                 String unusedText = StringDecoder.decode("");
                 final String unusedMessage = StringDecoder.decode("") + itemPermission + StringDecoder.decode("");
@@ -70,19 +70,19 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         }
 
         boolean isDenyTimeNeedSave = timeout > 0;
-        for (String deniedPermission : declaredPermissions) {
-            boolean isDenied = !PermissionX.isGranted(CommonApp.getInstance().getContext(), deniedPermission);
+        for (String permission : declaredPermissions) {
+            boolean isDenied = !PermissionX.isGranted(CommonApp.getInstance().getContext(), permission);
             if (isDenied) {
-                if (isDenyTimeNeedSave && PermissionHelper.isInRationaleWindow(deniedPermission, timeout)) {
+                if (isDenyTimeNeedSave && PermissionHelper.isInRationaleWindow(permission, timeout)) {
                     //在免打扰的期间
-                    delayPermissions.add(deniedPermission);
-                } else if (PermissionHelper.shouldShowRationale(activity, deniedPermission)) {
-                    rationalePermissions.add(deniedPermission);
+                    delayPermissions.add(permission);
+                } else if (PermissionHelper.shouldShowRationale(activity, permission)) {
+                    rationalePermissions.add(permission);
                 } else {
-                    notRationalePermissionList.add(deniedPermission);
+                    notRationalePermissionList.add(permission);
                 }
             } else {
-                grantedPermissions.add(deniedPermission);
+                grantedPermissions.add(permission);
             }
         }
 
@@ -156,9 +156,9 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
 
         //延迟200毫秒启动引导页
         ThreadUtils2.postToMainDelayed(() -> {
-            Intent intent1 = new Intent(activity, PermissionGuideActivity.class);
-            intent1.putExtra(extraKey, tag);
-            activity.startActivity(intent1);
+            Intent intent = new Intent(activity, PermissionGuideActivity.class);
+            intent.putExtra(extraKey, tag);
+            activity.startActivity(intent);
         }, 200L);
     }
 }

@@ -32,8 +32,8 @@ public class SafeDetectFragment extends BaseBindingFragment<FragmentSafeDetectBi
     public static boolean skipOnResume = false;
     public DetectListAdapter adapter;
     public SafeDetectViewModel viewModel;
-    private void onLoadStateChanged(Boolean isLoading) {
-        if (isLoading) {
+    private void onLoadStateChanged(Boolean resultReady) {
+        if (resultReady) {
             binding.resultPendingLayout.setVisibility(View.GONE);
             binding.resultReadyLayout.setVisibility(View.VISIBLE);
         }

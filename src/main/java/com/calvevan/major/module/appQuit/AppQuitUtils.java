@@ -97,8 +97,8 @@ public class AppQuitUtils {
                     if (gap < 0) {
                         gap = 0;
                     }
-                    String pageTex = getPageTitle(activity);
-                    reportPageStay(activity, pageName, pageTex, gap);
+                    String pageText = getPageTitle(activity);
+                    reportPageStay(activity, pageName, pageText, gap);
                     pageName = "";
                     startTime = 0;
                 } catch (Exception e) {
@@ -124,24 +124,24 @@ public class AppQuitUtils {
             return StringDecoder.decode("");
         }
 
-        String atom = getConfiguredTitle(activity);
-        if (!TextUtils.isEmpty(atom)) {
-            return atom;
+        String title = getConfiguredTitle(activity);
+        if (!TextUtils.isEmpty(title)) {
+            return title;
         }
 
         if (activity instanceof XYWebActivity) {
-            atom = getWebPageName((XYWebActivity) activity);
-            if (!TextUtils.isEmpty(atom)) {
-                return StringDecoder.decode("") + atom;
+            title = getWebPageName((XYWebActivity) activity);
+            if (!TextUtils.isEmpty(title)) {
+                return StringDecoder.decode("") + title;
             }
         }
 
-        atom = activity.getTitle() != null ? activity.getTitle().toString() : null;
-        if (TextUtils.isEmpty(atom) || atom.equals(activity.getString(R.string.app_name))) {
-            atom = activity.getClass().getSimpleName();
+        title = activity.getTitle() != null ? activity.getTitle().toString() : null;
+        if (TextUtils.isEmpty(title) || title.equals(activity.getString(R.string.app_name))) {
+            title = activity.getClass().getSimpleName();
         }
 
-        return atom;
+        return title;
     }
 
 

@@ -35,8 +35,8 @@ public final class WifiConnectionReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(Context c, @NonNull Intent intent) {
-        PushAutoTrackHelper.onBroadcastReceiver(this, c, intent);
+    public void onReceive(Context context, @NonNull Intent intent) {
+        PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
         final String action = intent.getAction();
         WifiLogger.log(StringDecoder.decode("") + action);
         if (PlatformChecker.isAndroidQOrLater()) {
