@@ -37,10 +37,11 @@ public class LaunchAdActivity extends AppCompatActivity {
             loadSplashAd();
             return;
         }
+        // After a rotation the dialog comes back by itself, without its listener.
         HaiyuanyuPrivacyDialog privacy = (HaiyuanyuPrivacyDialog) getSupportFragmentManager().findFragmentByTag("privacy");
-        boolean restored = privacy != null;
-        if (!restored) {
+        if (privacy == null) {
             privacy = new HaiyuanyuPrivacyDialog();
+            privacy.show(getSupportFragmentManager(), "privacy");
         }
         // Agreeing is remembered and goes on; declining closes the app.
         privacy.setListener(agree -> {
@@ -51,9 +52,6 @@ public class LaunchAdActivity extends AppCompatActivity {
                 finish();
             }
         });
-        if (!restored) {
-            privacy.show(getSupportFragmentManager(), "privacy");
-        }
     }
 
     private void loadSplashAd() {
