@@ -13,4 +13,9 @@ public class SpeedFormatter {
         }
         return new String[]{DecimalUtils.formatDecimal(value, 1), UNITS[unit]};
     }
+
+    /** A speed in bytes per second in Mbit/s, as the speed gauges show it. */
+    public static double toMbps(long bytesPerSecond) {
+        return bytesPerSecond * 8.0 / 1024 / 1024;
+    }
 }

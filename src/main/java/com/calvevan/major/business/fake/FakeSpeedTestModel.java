@@ -58,7 +58,7 @@ public class FakeSpeedTestModel extends AbstractViewModel implements NetSpeedTes
             String[] download = SpeedFormatter.formatSpeed(down);
             String[] upload = SpeedFormatter.formatSpeed(up);
             trafficData.postValue(new NetworkSpeedInfo(upload[0], upload[1], download[0], download[1]));
-            double speed = down * 8L / 1024.0 / 1024.0;
+            double speed = SpeedFormatter.toMbps(down);
             speedData.postValue((float) speed);
         }
     }

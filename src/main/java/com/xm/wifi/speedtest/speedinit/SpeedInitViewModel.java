@@ -135,7 +135,7 @@ public class SpeedInitViewModel extends AbstractViewModel {
         downloadSpeed.postValue(rxFormatted[0]);
         uploadSpeed.postValue(txFormatted[0]);
 
-        double rxMbps = downSpeed / 1024.0 / 128.0;
+        double rxMbps = SpeedFormatter.toMbps(downSpeed);
         speedProgress.postValue((float) rxMbps / 100);
         speedSummary.postValue(String.format(Locale.CHINA, StringDecoder.decode(""), rxMbps));
     }
