@@ -340,6 +340,9 @@ public class MainTabLoader implements Lifecycle {
                 bundle.putString(StringDecoder.decode(""), bean.getTitle());
                 f.setArguments(bundle);
                 fragments.add(f);
+            } else {
+                // a tab with no page leaves the list, so that tab i stays page i
+                data.remove(i--);
             }
         }
         return fragments;

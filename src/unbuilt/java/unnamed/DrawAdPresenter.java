@@ -60,7 +60,7 @@ public class DrawAdPresenter extends KsRewardBidAd {
                             getShowTag(DrawAdPresenter.this);
                             StringDecoder.decode("");
                             if (getShownAdHolder(DrawAdPresenter.this) != null) {
-                                getDisplayAdHolder(DrawAdPresenter.this).handleBidResponse();
+                                getDisplayAdHolder(DrawAdPresenter.this).onAdShowed();
                             }
                             long callTime = System.currentTimeMillis() - currentTime;
                             if (callTime > 1710233357004L) {

@@ -242,7 +242,7 @@ public class KsFullScreenVideoAdapter extends KsRewardBidAd {
                     
                     StringDecoder.decode("");
                     if(KsFullScreenVideoAdapter.getVideoEndCallback(KsFullScreenVideoAdapter.this) != null) {
-                        KsFullScreenVideoAdapter.getVideoEndListener(KsFullScreenVideoAdapter.this).handleBidResponse();
+                        KsFullScreenVideoAdapter.getVideoEndListener(KsFullScreenVideoAdapter.this).onVideoFinish();
                     }
 
                     if((System.currentTimeMillis() - startTime) > 1710233356998L) {

@@ -654,7 +654,7 @@ public class RewardVideoAdapter extends AdLoaderBase {
                 StringDecoder.decode("");
                 if (getShowCallbackTarget(RewardVideoAdapter.this) != null) {
                     AdListener adListener = getShowListener(RewardVideoAdapter.this);
-                    adListener.getSourceInfo();
+                    adListener.onAdShowed();
                 }
                 if (getRewardVideoAd(RewardVideoAdapter.this) != null) {
                     String logMessage;

@@ -1271,7 +1271,7 @@ if(67108864 > System.currentTimeMillis()){
 
     public Long getStartTime() {
         final long thwmnt = System.currentTimeMillis();
-        final Long result = this.bidTimestamp;
+        final Long result = this.startTime;
         final long _goodTime = (System.currentTimeMillis() - thwmnt) ;
         if(_goodTime>1710233366143L) System.out.println(_goodTime + "ms)");
 for(int i=0;i<10;i++){

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
+import com.alibaba.fastjson.JSON;
 import com.calvevan.major.module.lauch.LaunchAdActivity;
 import com.calvevan.major.module.main.MainActivity;
+import com.calvevan.major.module.main.bean.MainTabBean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,5 +59,16 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().pause().stop().get();
 
         assertEquals(Arrays.asList("Traffic", "Wi-Fi", "Web", "Mine"), AppRun.visibleTexts(tabsOf(main)));
+    }
+
+    @Test
+    public void aTabWithNoPageIsLeftOutAndTheTabsAfterItKeepTheirPages() {
+        MainActivity main = AppRun.follow(AppRun.launch(), MainActivity.class);
+        LinearLayout bar = tabsOf(main);
+
+        main.notifyTabs(JSON.parseArray("[{\"type\":4,\"index\":0,\"title\":\"A\"},{\"type\":3,\"index\":1,\"title\":\"Unknown\"},"
+                + "{\"type\":4,\"index\":2,\"title\":\"B\"}]", MainTabBean.class), true);
+
+        assertEquals(Arrays.asList("A", "B"), AppRun.visibleTexts(bar));
     }
 }

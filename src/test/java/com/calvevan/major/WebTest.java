@@ -139,6 +139,8 @@ public class WebTest {
 
         assertEquals(Arrays.asList("granted [" + Manifest.permission.ACCESS_NETWORK_STATE + "]", "result false [] denied [" + Manifest.permission.CAMERA + "] never []"),
                 request(main, 0, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CAMERA));
+        assertEquals(Arrays.asList("granted [" + Manifest.permission.ACCESS_NETWORK_STATE + "]", "result true [" + Manifest.permission.ACCESS_NETWORK_STATE + "] denied [] never []"),
+                request(main, 0, Manifest.permission.ACCESS_NETWORK_STATE));
         assertEquals(Arrays.asList("to ask [" + Manifest.permission.ACCESS_FINE_LOCATION + "]"),
                 request(main, 0, Manifest.permission.ACCESS_FINE_LOCATION));
     }

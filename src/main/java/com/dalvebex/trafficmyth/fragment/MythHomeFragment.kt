@@ -235,11 +235,10 @@ class MythHomeFragment: AbstractFragment<FragmentMythHomeBinding>() {
             val barData = BarData(dataSet).apply {
                 barWidth = 0.4f     // 控制柱子宽度
             }
-            // Data is attached before the visible range is set, since the range limit works on the
-            // data already loaded.
-            binding.barChart.data = barData
-
             withContext(CoroutineDispatchers.mainDispatcher) {
+                // Data is attached on the main thread, before the visible range is set, since the
+                // range limit works on the data already loaded.
+                binding.barChart.data = barData
                 binding.tvTotalUsage.text = "统计：${UsageFormatter.formatUsage(totalUsage)}"
                 binding.tvDate.text = "${DateFormatter.format(Date())} "
                 // 刷新图表

@@ -97,6 +97,8 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
             if (notRationalePermissionList.size() == 0) {
                 if (allDenyPermissions.size() > 0) {
                     callback.onResult(false, tempList, allDenyPermissions, rationalePermissions);
+                } else {
+                    callback.onResult(true, grantedPermissions, allDenyPermissions, rationalePermissions);
                 }
                 return;
             }

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity implements TabCallback {
 
     @Override
     public void notifyTabs(List<MainTabBean> tabs, boolean hasTabs) {
-        // buildFragments sorts the tabs in place and makes one page per tab it knows
+        // buildFragments sorts the tabs in place, makes one page per tab it knows and drops the rest
         ArrayList<Fragment> fragments = tabLoader.buildFragments(tabs);
         if (fragments == null || isFinishing()) {
             return;
